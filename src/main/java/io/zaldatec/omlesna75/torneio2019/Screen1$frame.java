@@ -1,8 +1,13 @@
 package io.zaldatec.omlesna75.torneio2019;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 // Routes each selector value to the matching handler or lambda on the screen.
 public class Screen1$frame extends ModuleBody {
@@ -2441,4 +2446,5569 @@ public class Screen1$frame extends ModuleBody {
         return super.apply0(moduleMethod);
     }
   }
+
+  // Matches the numbered procedures that take no arguments, sets up the call context for each,
+  // and defers all other selectors to the superclass.
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    // Each case is a single selector value, from 60 up to 1312. Java rejects duplicate case
+    // labels, so a selector can appear only once. The order of the cases has no effect on which
+    // branch runs.
+    switch (moduleMethod.selector) {
+      // Selectors below 60 are not listed, so they reach the default branch and are matched by the
+      // superclass.
+      case 60:
+        // The call context records which procedure to run. Later steps of the call read proc and
+        // pc from it, so both must be set before 0 is returned.
+        callContext.proc = moduleMethod;
+        // Execution starts at pc 0. Every listed case uses the same value, so these procedures
+        // have a single entry point.
+        callContext.pc = 0;
+        // Returning 0 reports a match, and it does so without looking at any argument. The
+        // remaining cases repeat these three steps exactly and differ only in which selector they
+        // accept.
+        return 0;
+      case 61:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 62:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 63:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 64:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 65:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 66:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 67:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 68:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 69:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 70:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 71:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 72:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 73:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 74:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 75:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 76:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 77:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 78:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 79:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 80:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 81:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 82:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 83:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 84:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 85:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 86:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 87:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 88:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 89:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 90:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 91:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 92:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 93:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 94:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 95:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 96:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 97:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 98:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 99:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 100:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 101:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 102:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 103:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 104:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 105:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 106:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 107:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 108:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 109:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 110:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 111:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 112:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 113:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 114:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 115:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 116:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 117:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 118:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 119:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 120 and 121 are not listed, so they fall through to super.match0 rather than
+      // being matched here.
+      case 122:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 123 and 124 are skipped and go to the superclass.
+      case 125:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 126:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 127:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 128:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 129:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 130:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 131:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 132:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 133:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 134:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 135:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 136:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 137:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 138 through 141 are not listed and reach the default branch.
+      case 142:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 143:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 144:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 145:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 146 through 149 are skipped and go to the superclass.
+      case 150:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 151 through 154 are not listed here and fall through to super.match0.
+      case 155:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 156:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 157:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 158:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 159:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 160:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 161 and 162 are skipped and reach the default branch.
+      case 163:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 164:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 165 and 166 are not listed and go to the superclass.
+      case 167:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 168 is skipped and falls through to super.match0.
+      case 169:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 170 is not listed and reaches the default branch.
+      case 171:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 172:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 173 and 174 are skipped and go to the superclass.
+      case 175:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 176 and 177 are not listed and fall through to super.match0.
+      case 178:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 179 and 180 are skipped and reach the default branch.
+      case 181:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 182:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 183:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 184:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 185 and 186 are not listed and go to the superclass.
+      case 187:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 188 and 189 are skipped and fall through to super.match0.
+      case 190:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 191 and 192 are not listed and reach the default branch.
+      case 193:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 194:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 195:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 196:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 197 and 198 are skipped and go to the superclass.
+      case 199:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 200:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 201:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 202:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 203 and 204 are not listed and fall through to super.match0.
+      case 205:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 206 and 207 are skipped and reach the default branch.
+      case 208:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 209:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 210:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 211:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 212:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 213:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 214:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 215 and 216 are not listed and go to the superclass. From here up to 247 the
+      // listed values mostly step by three, leaving two skipped selectors between each pair.
+      case 217:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 218 and 219 are skipped and fall through to super.match0.
+      case 220:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 221 and 222 are not listed and reach the default branch.
+      case 223:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 224 and 225 are skipped and go to the superclass.
+      case 226:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 227 and 228 are not listed and fall through to super.match0.
+      case 229:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 230 and 231 are skipped and reach the default branch.
+      case 232:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 233 and 234 are not listed and go to the superclass.
+      case 235:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 236 and 237 are skipped and fall through to super.match0.
+      case 238:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 239 and 240 are not listed and reach the default branch.
+      case 241:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 242 and 243 are skipped and go to the superclass.
+      case 244:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 245 and 246 are not listed and fall through to super.match0. From 247 the listed
+      // values run without gaps up to 276.
+      case 247:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 248:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 249:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 250:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 251:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 252:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 253:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 254:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 255:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 256:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 257:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 258:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 259:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 260:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 261:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 262:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 263:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 264:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 265:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 266:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 267:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 268:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 269:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 270:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 271:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 272:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 273:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 274:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 275:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 276:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 277 is skipped and reaches the default branch.
+      case 278:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 279 is not listed and goes to the superclass. The run from 280 to 299 is
+      // unbroken.
+      case 280:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 281:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 282:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 283:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 284:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 285:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 286:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 287:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 288:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 289:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 290:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 291:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 292:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 293:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 294:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 295:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 296:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 297:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 298:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 299:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 300 is skipped and falls through to super.match0.
+      case 301:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 302 is not listed and reaches the default branch. From 303 the listed values run
+      // without gaps up to 818.
+      case 303:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 304:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 305:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 306:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 307:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 308:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 309:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 310:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 311:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 312:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 313:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 314:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 315:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 316:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 317:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 318:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 319:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 320:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 321:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 322:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 323:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 324:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 325:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 326:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 327:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 328:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 329:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 330:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 331:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 332:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 333:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 334:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 335:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 336:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 337:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 338:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 339:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 340:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 341:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 342:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 343:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 344:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 345:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 346:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 347:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 348:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 349:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 350:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 351:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 352:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 353:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 354:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 355:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 356:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 357:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 358:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 359:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 360:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 361:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 362:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 363:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 364:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 365:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 366:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 367:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 368:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 369:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 370:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 371:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 372:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 373:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 374:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 375:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 376:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 377:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 378:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 379:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 380:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 381:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 382:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 383:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 384:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 385:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 386:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 387:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 388:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 389:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 390:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 391:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 392:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 393:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 394:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 395:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 396:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 397:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 398:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 399:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 400:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 401:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 402:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 403:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 404:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 405:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 406:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 407:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 408:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 409:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 410:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 411:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 412:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 413:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 414:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 415:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 416:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 417:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 418:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 419:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 420:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 421:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 422:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 423:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 424:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 425:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 426:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 427:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 428:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 429:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 430:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 431:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 432:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 433:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 434:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 435:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 436:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 437:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 438:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 439:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 440:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 441:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 442:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 443:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 444:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 445:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 446:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 447:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 448:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 449:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 450:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 451:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 452:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 453:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 454:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 455:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 456:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 457:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 458:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 459:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 460:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 461:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 462:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 463:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 464:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 465:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 466:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 467:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 468:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 469:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 470:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 471:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 472:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 473:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 474:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 475:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 476:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 477:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 478:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 479:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 480:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 481:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 482:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 483:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 484:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 485:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 486:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 487:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 488:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 489:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 490:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 491:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 492:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 493:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 494:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 495:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 496:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 497:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 498:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 499:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 500:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 501:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 502:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 503:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 504:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 505:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 506:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 507:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 508:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 509:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 510:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 511:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 512:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 513:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 514:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 515:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 516:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 517:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 518:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 519:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 520:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 521:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 522:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 523:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 524:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 525:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 526:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 527:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 528:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 529:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 530:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 531:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 532:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 533:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 534:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 535:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 536:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 537:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 538:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 539:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 540:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 541:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 542:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 543:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 544:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 545:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 546:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 547:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 548:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 549:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 550:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 551:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 552:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 553:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 554:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 555:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 556:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 557:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 558:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 559:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 560:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 561:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 562:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 563:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 564:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 565:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 566:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 567:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 568:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 569:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 570:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 571:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 572:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 573:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 574:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 575:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 576:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 577:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 578:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 579:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 580:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 581:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 582:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 583:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 584:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 585:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 586:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 587:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 588:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 589:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 590:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 591:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 592:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 593:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 594:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 595:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 596:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 597:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 598:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 599:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 600:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 601:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 602:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 603:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 604:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 605:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 606:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 607:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 608:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 609:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 610:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 611:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 612:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 613:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 614:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 615:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 616:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 617:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 618:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 619:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 620:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 621:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 622:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 623:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 624:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 625:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 626:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 627:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 628:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 629:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 630:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 631:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 632:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 633:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 634:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 635:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 636:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 637:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 638:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 639:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 640:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 641:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 642:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 643:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 644:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 645:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 646:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 647:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 648:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 649:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 650:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 651:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 652:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 653:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 654:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 655:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 656:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 657:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 658:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 659:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 660:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 661:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 662:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 663:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 664:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 665:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 666:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 667:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 668:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 669:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 670:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 671:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 672:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 673:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 674:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 675:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 676:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 677:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 678:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 679:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 680:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 681:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 682:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 683:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 684:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 685:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 686:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 687:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 688:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 689:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 690:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 691:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 692:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 693:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 694:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 695:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 696:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 697:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 698:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 699:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 700:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 701:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 702:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 703:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 704:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 705:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 706:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 707:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 708:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 709:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 710:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 711:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 712:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 713:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 714:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 715:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 716:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 717:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 718:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 719:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 720:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 721:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 722:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 723:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 724:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 725:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 726:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 727:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 728:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 729:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 730:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 731:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 732:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 733:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 734:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 735:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 736:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 737:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 738:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 739:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 740:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 741:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 742:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 743:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 744:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 745:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 746:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 747:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 748:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 749:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 750:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 751:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 752:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 753:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 754:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 755:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 756:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 757:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 758:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 759:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 760:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 761:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 762:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 763:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 764:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 765:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 766:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 767:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 768:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 769:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 770:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 771:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 772:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 773:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 774:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 775:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 776:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 777:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 778:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 779:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 780:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 781:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 782:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 783:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 784:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 785:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 786:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 787:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 788:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 789:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 790:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 791:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 792:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 793:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 794:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 795:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 796:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 797:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 798:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 799:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 800:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 801:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 802:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 803:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 804:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 805:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 806:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 807:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 808:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 809:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 810:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 811:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 812:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 813:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 814:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 815:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 816:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 817:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 818:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 819 is the only value missing between 303 and 1268, so it alone in that span goes
+      // to the superclass.
+      case 820:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 821:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 822:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 823:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 824:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 825:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 826:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 827:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 828:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 829:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 830:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 831:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 832:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 833:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 834:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 835:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 836:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 837:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 838:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 839:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 840:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 841:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 842:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 843:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 844:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 845:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 846:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 847:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 848:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 849:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 850:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 851:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 852:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 853:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 854:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 855:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 856:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 857:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 858:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 859:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 860:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 861:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 862:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 863:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 864:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 865:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 866:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 867:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 868:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 869:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 870:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 871:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 872:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 873:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 874:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 875:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 876:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 877:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 878:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 879:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 880:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 881:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 882:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 883:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 884:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 885:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 886:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 887:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 888:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 889:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 890:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 891:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 892:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 893:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 894:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 895:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 896:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 897:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 898:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 899:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 900:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 901:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 902:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 903:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 904:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 905:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 906:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 907:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 908:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 909:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 910:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 911:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 912:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 913:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 914:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 915:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 916:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 917:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 918:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 919:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 920:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 921:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 922:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 923:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 924:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 925:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 926:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 927:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 928:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 929:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 930:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 931:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 932:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 933:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 934:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 935:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 936:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 937:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 938:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 939:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 940:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 941:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 942:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 943:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 944:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 945:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 946:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 947:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 948:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 949:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 950:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 951:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 952:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 953:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 954:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 955:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 956:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 957:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 958:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 959:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 960:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 961:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 962:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 963:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 964:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 965:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 966:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 967:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 968:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 969:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 970:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 971:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 972:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 973:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 974:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 975:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 976:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 977:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 978:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 979:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 980:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 981:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 982:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 983:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 984:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 985:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 986:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 987:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 988:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 989:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 990:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 991:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 992:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 993:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 994:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 995:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 996:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 997:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 998:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 999:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1000:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1001:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1002:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1003:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1004:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1005:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1006:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1007:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1008:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1009:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1010:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1011:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1012:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1013:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1014:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1015:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1016:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1017:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1018:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1019:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1020:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1021:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1022:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1023:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1024:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1025:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1026:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1027:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1028:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1029:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1030:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1031:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1032:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1033:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1034:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1035:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1036:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1037:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1038:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1039:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1040:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1041:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1042:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1043:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1044:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1045:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1046:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1047:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1048:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1049:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1050:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1051:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1052:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1053:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1054:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1055:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1056:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1057:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1058:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1059:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1060:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1061:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1062:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1063:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1064:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1065:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1066:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1067:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1068:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1069:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1070:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1071:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1072:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1073:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1074:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1075:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1076:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1077:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1078:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1079:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1080:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1081:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1082:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1083:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1084:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1085:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1086:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1087:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1088:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1089:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1090:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1091:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1092:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1093:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1094:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1095:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1096:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1097:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1098:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1099:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1100:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1101:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1102:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1103:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1104:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1105:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1106:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1107:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1108:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1109:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1110:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1111:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1112:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1113:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1114:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1115:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1116:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1117:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1118:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1119:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1120:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1121:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1122:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1123:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1124:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1125:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1126:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1127:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1128:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1129:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1130:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1131:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1132:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1133:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1134:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1135:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1136:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1137:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1138:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1139:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1140:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1141:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1142:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1143:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1144:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1145:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1146:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1147:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1148:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1149:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1150:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1151:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1152:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1153:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1154:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1155:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1156:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1157:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1158:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1159:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1160:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1161:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1162:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1163:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1164:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1165:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1166:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1167:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1168:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1169:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1170:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1171:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1172:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1173:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1174:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1175:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1176:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1177:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1178:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1179:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1180:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1181:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1182:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1183:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1184:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1185:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1186:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1187:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1188:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1189:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1190:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1191:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1192:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1193:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1194:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1195:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1196:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1197:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1198:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1199:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1200:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1201:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1202:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1203:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1204:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1205:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1206:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1207:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1208:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1209:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1210:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1211:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1212:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1213:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1214:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1215:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1216:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1217:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1218:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1219:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1220:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1221:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1222:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1223:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1224:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1225:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1226:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1227:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1228:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1229:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1230:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1231:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1232:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1233:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1234:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1235:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1236:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1237:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1238:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1239:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1240:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1241:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1242:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1243:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1244:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1245:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1246:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1247:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1248:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1249:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1250:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1251:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1252:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1253:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1254:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1255:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1256:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1257:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1258:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1259:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1260:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1261:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1262:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1263:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1264:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1265:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1266:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1267:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1268:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1269 is skipped and falls through to super.match0. Above this point the listed
+      // values thin out again.
+      case 1270:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1271:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1272:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1273:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1274:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1275:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1276 is not listed and reaches the default branch.
+      case 1277:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1278:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1279 is skipped and goes to the superclass.
+      case 1280:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1281:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1282 and 1283 are not listed and fall through to super.match0.
+      case 1284:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1285:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1286:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1287:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1288:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1289:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1290:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1291:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1292:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1293:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1294:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1295 and 1296 are skipped and reach the default branch.
+      case 1297:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1298:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1299 is not listed and goes to the superclass.
+      case 1300:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1301:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1302:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1303:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1304 is skipped and falls through to super.match0.
+      case 1305:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1306:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1307 and 1308 are not listed and reach the default branch.
+      case 1309:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1310:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1311:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // 1312 is the highest selector matched here, so any larger value goes to the superclass.
+      case 1312:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Unlisted selectors are handed on unchanged, and this method writes nothing to callContext
+      // for them. A new zero-argument procedure must get its own case above, or it is matched only
+      // as the superclass allows.
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  public Object apply1(ModuleMethod modulemethod, Object obj)
+  {
+    try
+    {
+      switch (modulemethod.selector)
+      {
+      case 56: 
+        this.$main.processException(obj);
+        // Methods with no result return Values.empty, which stands for no value rather than null.
+        return Values.empty;
+      case 45: 
+        this.$main.androidLogForm(obj);
+        return Values.empty;
+      case 55: 
+        this.$main.sendError(obj);
+        return Values.empty;
+      case 44: 
+        return this.$main.getSimpleName(obj);
+      case 1279: 
+        return this.$main.Notifier1$AfterChoosing(obj);
+      case 54: 
+        this.$main.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 1296: 
+        return this.$main.Firebase_DB2$FirebaseError(obj);
+      case 1283: 
+        return this.$main.Tiny_Web_DB1$WebServiceError(obj);
+      case 819: 
+        return this.$main.Toggler_Button_E$Clicked(obj);
+      case 1308: 
+        return this.$main.AdMob_Interstitial1$OnConsentChanged(obj);
+      case 1269: 
+        return this.$main.AdMob_Banner1$OnConsentChanged(obj);
+      case 47: 
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)obj;
+        } catch (ClassCastException e) {
+          // WrongType names the procedure and argument position 1, so the error points at the
+          // caller's argument rather than at a Java cast.
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 49: 
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        }
+        // apply1 returns Object, so the primitive result is boxed to the shared Boolean constants.
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 162: 
+        return Screen1.lambda104(obj);
+      case 166: 
+        return Screen1.lambda110(obj);
+      case 224: 
+        return Screen1.lambda181(obj);
+      case 147: 
+        return Screen1.lambda91(obj);
+      case 168: 
+        return Screen1.lambda116(obj);
+      case 191: 
+        return Screen1.lambda138(obj);
+      case 124: 
+        return Screen1.lambda66(obj);
+      case 246: 
+        return Screen1.lambda204(obj);
+      case 230: 
+        return Screen1.lambda187(obj);
+      case 216: 
+        return Screen1.lambda174(obj);
+      case 153: 
+        return Screen1.lambda100proc(obj);
+      case 121: 
+        return Screen1.lambda63(obj);
+      case 228: 
+        return Screen1.lambda186(obj);
+      case 197: 
+        return Screen1.lambda144(obj);
+      case 222: 
+        return Screen1.lambda180(obj);
+      case 219: 
+        return Screen1.lambda177(obj);
+      case 148: 
+        return Screen1.lambda95proc(obj);
+      case 123: 
+        return Screen1.lambda64(obj);
+      case 146: 
+        return Screen1.lambda92proc(obj);
+      case 206: 
+        return Screen1.lambda159(obj);
+      case 161: 
+        // Some selectors call code in other frame classes, so the selector-to-method mapping spans
+        // several classes.
+        return Screen1$frame2.lambda108proc(obj);
+      case 140: 
+        return Screen1.lambda83proc(obj);
+      case 215: 
+        return Screen1.lambda172(obj);
+      case 138: 
+        return Screen1.lambda80proc(obj);
+      case 225: 
+        return Screen1.lambda183(obj);
+      case 192: 
+        return Screen1.lambda140(obj);
+      case 139: 
+        return Screen1.lambda79(obj);
+      case 237: 
+        return Screen1.lambda195(obj);
+      case 218: 
+        return Screen1.lambda175(obj);
+      case 221: 
+        return Screen1.lambda178(obj);
+      case 170: 
+        return Screen1.lambda119(obj);
+      case 165: 
+        return Screen1$frame3.lambda114proc(obj);
+      case 151: 
+        return Screen1.lambda97proc(obj);
+      case 141: 
+        return Screen1.lambda82(obj);
+      case 120: 
+        return Screen1.lambda61(obj);
+      case 207: 
+        return Screen1.lambda161(obj);
+      case 234: 
+        return Screen1.lambda192(obj);
+      case 239: 
+        return Screen1.lambda196(obj);
+      case 233: 
+        return Screen1.lambda190(obj);
+      case 198: 
+        return Screen1.lambda149(obj);
+      case 240: 
+        return Screen1.lambda198(obj);
+      case 300: 
+        return Screen1.lambda258(obj);
+      case 231: 
+        return Screen1.lambda189(obj);
+      case 227: 
+        return Screen1.lambda184(obj);
+      case 236: 
+        return Screen1.lambda193(obj);
+      case 279: 
+        return Screen1.lambda240(obj);
+      case 277: 
+        return Screen1.lambda237(obj);
+      case 149: 
+        return Screen1.lambda94(obj);
+      case 245: 
+        return Screen1.lambda202(obj);
+      default: 
+        // Unknown selectors go to ModuleBody, which handles the mismatch.
+        return super.apply1(modulemethod, obj);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      // rethrow$ lets any Throwable, checked ones included, leave apply1 without being declared.
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
+  {
+    switch (modulemethod.selector)
+    {
+    case 56: 
+      if (!(obj instanceof Screen1)) {
+        // Means a bad type for argument 1, so the caller can report the mismatch instead of
+        // invoking apply1.
+        return -786431;
+      }
+      // Storing the argument and procedure and setting pc to 1 records a matched one-argument
+      // call. Returning 0 tells the caller to go ahead and apply.
+      callcontext.value1 = obj;
+      callcontext.proc = modulemethod;
+      callcontext.pc = 1;
+      return 0;
+    case 55: 
+    case 45: 
+      callcontext.value1 = obj;
+      callcontext.proc = modulemethod;
+      callcontext.pc = 1;
+      return 0;
+    case 44: 
+    case 54: 
+    case 1279: 
+    case 1283: 
+    case 1296: 
+    case 819: 
+    case 1269: 
+    case 1308: 
+      callcontext.value1 = obj;
+      callcontext.proc = modulemethod;
+      callcontext.pc = 1;
+      return 0;
+    case 49: 
+    case 47: 
+      // Same check as the casts in apply1 cases 47 and 49. It rejects a non-Symbol before apply1
+      // runs, so the ClassCastException path there only runs if apply1 is called without match1.
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+      callcontext.value1 = obj;
+      callcontext.proc = modulemethod;
+      callcontext.pc = 1;
+      return 0;
+    case 162: 
+    case 168: 
+    case 170: 
+    case 207: 
+    case 225: 
+    case 246: 
+    case 240: 
+    case 300: 
+    case 124: 
+    case 231: 
+    case 227: 
+    case 277: 
+    case 120: 
+      callcontext.value1 = obj;
+      callcontext.proc = modulemethod;
+      callcontext.pc = 1;
+      return 0;
+    case 147: 
+    case 216: 
+    case 121: 
+    case 197: 
+    case 215: 
+    case 161: 
+    case 233: 
+    case 230: 
+    case 140: 
+    case 153: 
+    case 165: 
+    case 191: 
+    case 239: 
+    case 141: 
+    case 123: 
+    case 138: 
+    case 139: 
+    case 146: 
+    case 148: 
+    case 149: 
+    case 151: 
+    case 166: 
+    case 192: 
+    case 198: 
+    case 206: 
+    case 218: 
+    case 219: 
+    case 221: 
+    case 222: 
+    case 224: 
+    case 228: 
+    case 234: 
+    case 236: 
+    case 237: 
+    case 245: 
+    case 279: 
+      callcontext.value1 = obj;
+      callcontext.proc = modulemethod;
+      callcontext.pc = 1;
+      return 0;
+    }
+    return super.match1(modulemethod, obj, callcontext);
+  }
+
+
+    /**
+     * Runs two-argument procedures. Only selectors 46, 47 and 50 check an argument type here;
+     * every other case passes both arguments through unchanged.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 46: {
+                    Screen1 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        // WrongType names the procedure and the 1-based position of the bad
+                        // argument, so errors read in terms of the calling block.
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    screen.addToFormEnvironment(symbol, arg2);
+                    // The target returns void, so Values.empty is returned to give the caller no
+                    // value rather than null.
+                    return Values.empty;
+                }
+                case 47: {
+                    Screen1 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 50: {
+                    Screen1 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                // No type check on either argument here or in match2; the receiving method gets
+                // them as plain Objects.
+                case 51:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 53:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 59:
+                    return this.$main.lookupHandler(arg1, arg2);
+                case 152:
+                    return Screen1.lambda96(arg1, arg2);
+                case 154:
+                    return Screen1.lambda99(arg1, arg2);
+                case 185:
+                    return Screen1.lambda132(arg1, arg2);
+                case 186:
+                    return Screen1.lambda134(arg1, arg2);
+                case 203:
+                    return Screen1.lambda156(arg1, arg2);
+                case 204:
+                    return Screen1.lambda158(arg1, arg2);
+                case 242:
+                    return Screen1.lambda199(arg1, arg2);
+                case 243:
+                    return Screen1.lambda201(arg1, arg2);
+                case 1282:
+                    return this.$main.Tiny_Web_DB1$GotValue(arg1, arg2);
+                case 1295:
+                    return this.$main.Firebase_DB2$DataChanged(arg1, arg2);
+                case 1299:
+                    return this.$main.Firebase_DB2$GotValue(arg1, arg2);
+                case 1307:
+                    return this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
+                default:
+                    // Unknown selectors go to ModuleBody, which handles any selector not listed
+                    // here.
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable undeclared) {
+            // rethrow$ lets checked exceptions from the targets leave a method that declares none,
+            // without wrapping them, so callers see the original exception type.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Prepares a two-argument call. A zero result means a match, with the arguments, procedure and
+     * arity stored in callContext. A negative result rejects the call before apply2 runs.
+     */
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 46:
+                if (!(arg1 instanceof Symbol)) {
+                    // Rejects a non-Symbol first argument here, so the cast in apply2 is only
+                    // reached for values that passed this check.
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                // pc records the arity form of the match (2 here, 3 and 4 below, 5 for the array
+                // form). It must agree with the apply method that handles this selector.
+                callContext.pc = 2;
+                return 0;
+            case 47:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 50:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 51:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 53:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 59:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 152:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 154:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 185:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 186:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 203:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 204:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 242:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 243:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 1282:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 1295:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 1299:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 1307:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                // Selectors not listed here are left to ModuleBody, which must also handle them in
+                // apply2.
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    /**
+     * Declares Throwable, so it needs no rethrow$ wrapper, unlike apply2 and apply4.
+     */
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 173:
+                return Screen1.lambda120(arg1, arg2, arg3);
+            case 174:
+                return Screen1.lambda122(arg1, arg2, arg3);
+            default:
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
+        }
+    }
+
+    /**
+     * Three-argument calls take no type checks; all three values are stored as given.
+     */
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 173:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 174:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            default:
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
+        }
+    }
+
+    /**
+     * Unpacks a variable-length argument array into fixed-arity static methods.
+     */
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 176:
+                // Needs args to hold at least eight elements. A shorter array throws
+                // ArrayIndexOutOfBoundsException, which propagates because this method declares
+                // Throwable.
+                return Screen1.lambda123(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
+            case 177:
+                return Screen1.lambda125(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
+            case 179:
+                // Needs at least five elements; any extras are ignored.
+                return Screen1.lambda126(args[0], args[1], args[2], args[3], args[4]);
+            case 180:
+                return Screen1.lambda128(args[0], args[1], args[2], args[3], args[4]);
+            default:
+                return super.applyN(moduleMethod, args);
+        }
+    }
+
+    /**
+     * Stores the whole array by reference, with no length check; the length is only checked when
+     * applyN indexes it.
+     */
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 176:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                // 5 marks the array form, pairing these selectors with applyN rather than a
+                // fixed-arity apply.
+                callContext.pc = 5;
+                return 0;
+            case 177:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            case 179:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            case 180:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            default:
+                return super.matchN(moduleMethod, args, callContext);
+        }
+    }
+
+    /**
+     * Runs four-argument procedures. dispatchEvent and dispatchGenericEvent cast each argument in
+     * turn, so the first bad one is reported with its position.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 52:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 57: {
+                    Screen1 screen = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] eventArgs;
+                    try {
+                        eventArgs = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    // Maps the Java boolean to the shared Boolean constants, so identity tests
+                    // against Boolean.FALSE, as in case 58, work on the result.
+                    return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 58: {
+                    Screen1 screen = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean notAlreadyHandled;
+                    try {
+                        // Uses Scheme truth: only the Boolean.FALSE instance means false. Any
+                        // other value, null or a separately created false Boolean included, is
+                        // true.
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                    }
+                    Object[] eventArgs;
+                    try {
+                        eventArgs = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    // The target returns void, so the caller gets no value.
+                    return Values.empty;
+                }
+                case 188:
+                    return Screen1.lambda135(arg1, arg2, arg3, arg4);
+                case 189:
+                    return Screen1.lambda137(arg1, arg2, arg3, arg4);
+                case 302:
+                    return this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
+                case 1276:
+                    return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
+                case 1304:
+                    return this.$main.TableView1$Click(arg1, arg2, arg3, arg4);
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Prepares a four-argument call. For the typed cases, the nonzero result goes up by one for
+     * each later argument position (first through fourth), so the rejected position can be told
+     * from the code.
+     */
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 52:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                // pc 4 pairs these selectors with apply4.
+                callContext.pc = 4;
+                return 0;
+            case 57:
+                if (!(arg1 instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 58:
+                if (!(arg1 instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (1 == 0) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 188:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 189:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 302:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1276:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1304:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                // Selectors not listed here are left to ModuleBody, which must also handle them in
+                // apply4.
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
