@@ -18,10 +18,6 @@ public class LList {
         return new Pair(a, list2(b, c));
     }
 
-    public static Pair list4(Object a, Object b, Object c, Object d) {
-        return new Pair(a, list3(b, c, d));
-    }
-
     public static LList makeList(Object[] items) {
         LList list = Empty;
         for (int i = items.length - 1; i >= 0; i--) {

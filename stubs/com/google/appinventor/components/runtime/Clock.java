@@ -35,8 +35,4 @@ public class Clock implements Component {
         this.enabled = enabled;
         schedule();
     }
-
-    public boolean TimerEnabled() {
-        return enabled;
-    }
 }

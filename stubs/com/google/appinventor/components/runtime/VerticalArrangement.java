@@ -1,32 +1,10 @@
 // Replacement for App Inventor's VerticalArrangement: a vertical LinearLayout holding components.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final Form form;
-    private final LinearLayout view;
-
+public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        form = container.$form();
-        view = new LinearLayout(form);
-        view.setOrientation(LinearLayout.VERTICAL);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        view.addView(component.getView());
+        super(container, LinearLayout.VERTICAL);
     }
 }
