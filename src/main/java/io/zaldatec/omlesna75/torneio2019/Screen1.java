@@ -2329,7 +2329,7 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        Object texto = join(message, " (", functionName, " ", errorNumber, ")");
+        Object texto = join(getSimpleName(component), ": ", message, " (", functionName, " ", errorNumber, ")");
         return runtime.callComponentMethod(Lit112, Lit154, LList.list3(texto, call(Lit60, g(Lit55)), "OK"), Lit121);
     }
 

@@ -72,6 +72,6 @@ public class OptionsAdsErrorsTest extends AppCase {
     public void aRuntimeErrorInAHandlerIsShownByErrorOccurred() throws Exception {
         Files.writeString(firebase, "{\"jogos\": [[\"10-04-2020\", \"09:00\", \"CUM\"]]}");
         start();
-        assertTrue(screenText().contains("dialog | Erro | Select list item: Attempt to get item number 4 of a list of length 3: [10-04-2020, 09:00, CUM] (Invalid list operation 1)"));
+        assertTrue(screenText().contains("dialog | Erro | Screen1: Select list item: Attempt to get item number 4 of a list of length 3: [10-04-2020, 09:00, CUM] (Invalid list operation 1)"));
     }
 }
