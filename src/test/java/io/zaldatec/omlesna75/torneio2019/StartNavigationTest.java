@@ -16,6 +16,7 @@ public class StartNavigationTest extends AppCase {
     @Test
     public void startShowsTheWelcomeCardAndTheIntroEndsOnTheClock() {
         start();
+        assertEquals(Screen1.class.getName(), screen.getPackageManager().getLaunchIntentForPackage(screen.getPackageName()).getComponent().getClassName());
         assertTrue(shown("Card_View1"));
         assertTrue(shown("Label4"));
         assertFalse(shown("Button_welcom"));
