@@ -2304,9 +2304,9 @@ public class Screen1 extends Form {
         return length(call(Lit101)) > 0 ? Boolean.TRUE : Boolean.FALSE;
     }
 
-    /** Initialize's for-each body: asks Firebase for one tag. */
+    /** Initialize's for-each body: asks Firebase for one tag, an empty list when the store lacks it. */
     static Object lambda258(Object tag) throws Throwable {
-        return runtime.callComponentMethod(Lit116, Lit117, LList.list2(tag, ""), Lit118);
+        return runtime.callComponentMethod(Lit116, Lit117, LList.list2(tag, list()), Lit118);
     }
 
     // Event handlers, registered by $define for their component's event.
