@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -143,26 +144,19 @@ public class Screen1Run {
         return text.toString();
     }
 
+    /** A text's text; a table's rows, " / " between them and "," between cells. */
     static String content(android.view.View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
-        if (view instanceof TableLayout) {
-            StringBuilder rows = new StringBuilder();
-            TableLayout table = (TableLayout) view;
-            for (int r = 0; r < table.getChildCount(); r++) {
-                rows.append(r == 0 ? "" : " / ").append(content(table.getChildAt(r)));
-            }
-            return rows.toString();
+        if (!(view instanceof TableLayout || view instanceof TableRow)) {
+            return "";
         }
-        if (view instanceof ViewGroup && !(view instanceof android.widget.LinearLayout && ((ViewGroup) view).getChildCount() > 0 && !(view instanceof android.widget.TableRow))) {
-            StringBuilder cells = new StringBuilder();
-            for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
-                cells.append(c == 0 ? "" : ",").append(content(((ViewGroup) view).getChildAt(c)));
-            }
-            return cells.toString();
+        StringBuilder parts = new StringBuilder();
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            parts.append(i == 0 ? "" : view instanceof TableLayout ? " / " : ",").append(content(((ViewGroup) view).getChildAt(i)));
         }
-        return "";
+        return parts.toString();
     }
 
     static void print(Screen1 screen, String step) {
