@@ -41,6 +41,14 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
+    /** Accepts a call in the array form: its arguments in values, pc 5. */
+    protected static int matchValues(ModuleMethod proc, Object[] args, CallContext ctx) {
+        ctx.values = args;
+        ctx.proc = proc;
+        ctx.pc = 5;
+        return 0;
+    }
+
     private static Object unknown(ModuleMethod proc) {
         throw new IllegalArgumentException("Wrong arguments to selector " + proc.selector);
     }

@@ -19,13 +19,7 @@ public class strings extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        if (proc.selector != 1) {
-            return super.matchN(proc, args, ctx);
-        }
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
+        return proc.selector == 1 ? matchValues(proc, args, ctx) : super.matchN(proc, args, ctx);
     }
 
     @Override

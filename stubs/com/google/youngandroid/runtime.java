@@ -40,13 +40,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        if (proc.module != this) {
-            return super.matchN(proc, args, ctx);
-        }
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
+        return proc.module == this ? matchValues(proc, args, ctx) : super.matchN(proc, args, ctx);
     }
 
     @Override
