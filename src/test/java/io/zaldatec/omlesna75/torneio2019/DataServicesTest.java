@@ -59,14 +59,22 @@ public class DataServicesTest extends AppCase {
             System.setProperty("torneio.web.base", "http://127.0.0.1:" + server.getAddress().getPort());
             start();
             step("click:Card_View1", "click:Button_m_noticias");
-            assertTrue(screenText().contains("Label242 | Label | Final adiada para domingo"));
+            assertTrue(newsShow("Label242 | Label | Final adiada para domingo"));
             System.setProperty("torneio.web.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/nada");
             step("back", "click:Button_m_noticias");
-            assertTrue(screenText().contains("Label242 | Label | Não foi possível obter as notícias: 404"));
+            assertTrue(newsShow("Label242 | Label | Não foi possível obter as notícias: 404"));
         } finally {
             System.clearProperty("torneio.web.base");
             server.stop(0);
         }
+    }
+
+    /** The answer comes from another thread: waits for it up to a few seconds. */
+    boolean newsShow(String line) {
+        for (int i = 0; i < 20 && !screenText().contains(line); i++) {
+            Screen1Run.settle();
+        }
+        return screenText().contains(line);
     }
 
     @Test
