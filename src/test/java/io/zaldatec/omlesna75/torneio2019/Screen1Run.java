@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs Screen1 under Robolectric, applies the steps given in -Dsteps (comma-separated:
- * click:NAME, longclick:NAME, choose:BUTTON TEXT, cell:ROW;COL, wait:MS, back, net:off, net:on)
+ * click:NAME, longclick:NAME, choose:BUTTON TEXT, cell:ROW,COL, wait:MS, back, net:off, net:on)
  * and prints the visible screen after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class Screen1Run {
     public void run() {
         Screen1 screen = start();
         print(screen, "start");
-        for (String step : System.getProperty("steps", "").split(",")) {
+        for (String step : System.getProperty("steps", "").split(",(?=\\s*(click|longclick|choose|cell|wait|back|net)\\b)")) {
             if (!step.isBlank()) {
                 apply(screen, step.trim());
                 print(screen, step.trim());
@@ -90,7 +90,7 @@ public class Screen1Run {
                 }
                 break;
             case "cell":
-                String[] at = argument.split(";");
+                String[] at = argument.split("[,;]");
                 ViewGroup row = (ViewGroup) ((TableLayout) view(screen, "TableView1")).getChildAt(Integer.parseInt(at[0]));
                 row.getChildAt(Integer.parseInt(at[1]) - 1).performClick();
                 break;

@@ -28,12 +28,12 @@ public class StandingsKnockoutTest extends AppCase {
         start();
         step("click:Card_View1", "click:Button_m_result", "click:Button_grB");
         String group = table();
-        assertEquals(group, shows("cell:1;1"));
-        assertEquals("Jogos de CVGB\n" + GAMES_HEADER + "\n10,11:00,ACDM,CVGB\n11,11:00,CVGB,ACDM\n13,09:00,FCM,CVGB", shows("cell:3;5"));
-        assertEquals("Jogos de CVGB\n" + GAMES_HEADER + "\n10,11:00,ACDM,CVGB\n11,11:00,CVGB,ACDM\n13,09:00,FCM,CVGB", shows("cell:2;1"));
+        assertEquals(group, shows("cell:1,1"));
+        assertEquals("Jogos de CVGB\n" + GAMES_HEADER + "\n10,11:00,ACDM,CVGB\n11,11:00,CVGB,ACDM\n13,09:00,FCM,CVGB", shows("cell:3,5"));
+        assertEquals("Jogos de CVGB\n" + GAMES_HEADER + "\n10,11:00,ACDM,CVGB\n11,11:00,CVGB,ACDM\n13,09:00,FCM,CVGB", shows("cell:2,1"));
         step("click:Toggler_Button_E", "click:Button_grA");
         assertEquals("Games of CUM\nDay,Time,Team A,Team B\n10,09:00,CUM,FR\n11,09:00,FCM,CUM\n11,10:00,CUM,FR\n12,09:00,CUM,ACDM\n14,09:00,CUM,FCM",
-                shows("cell:2;1"));
+                shows("cell:2,1"));
     }
 
     @Test
@@ -48,7 +48,7 @@ public class StandingsKnockoutTest extends AppCase {
         assertEquals("Jogos de CUM", shows("click:Button_1_eq").split("\n")[0]);
         assertEquals("Jogos de ACDM", shows("click:Button_3_eq").split("\n")[0]);
         String place = table();
-        assertEquals(place, shows("cell:2;1"));
+        assertEquals(place, shows("cell:2,1"));
     }
 
     @Test
