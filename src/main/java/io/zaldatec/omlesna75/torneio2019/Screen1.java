@@ -2324,8 +2324,7 @@ public class Screen1 extends Form {
     public Object Screen1$Initialize() throws Throwable {
         runtime.yailForEach(lambda$Fn257, list("jogos", "notificacoes"));
         runtime.callComponentMethod(Lit119, Lit117, LList.list1("comunicado"), Lit120);
-        call(Lit85);
-        return call(Lit99);
+        return call(Lit85);
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -2334,11 +2333,13 @@ public class Screen1 extends Form {
     }
 
     public Object Card_View1$Click() throws Throwable {
-        return call(Lit58);
+        call(Lit58);
+        return call(Lit99);
     }
 
     public Object Button_welcom$Click() throws Throwable {
-        return call(Lit58);
+        call(Lit58);
+        return call(Lit99);
     }
 
     public Object Button_faltam$Click() throws Throwable {

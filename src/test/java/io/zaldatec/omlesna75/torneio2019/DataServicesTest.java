@@ -26,7 +26,7 @@ public class DataServicesTest extends AppCase {
     @Test
     public void aStoreValueFromTheAppIsWrittenAndComesBackThroughDataChanged() throws Throwable {
         start();
-        step("choose:Sem notificações");
+        step("click:Card_View1", "choose:Sem notificações");
         assertTrue(Files.readString(firebase).contains("\"notificacoes\": false"));
         assertEquals(Boolean.FALSE, global("notificacoes"));
         fire("Firebase_DB2", "DataChanged", "notificacoes", Boolean.TRUE);

@@ -16,30 +16,35 @@ public class OptionsAdsErrorsTest extends AppCase {
     @Test
     public void eachChoiceActsInPortugueseAndInEnglish() throws Throwable {
         start();
-        step("choose:Ativar notificações");
+        assertFalse(screenText().contains("dialog |"));
+        step("click:Card_View1", "choose:Ativar notificações");
         assertTrue(screenText().contains("alert | Notificações ativadas"));
         assertTrue(screenText().contains("dialog | Anúncios | Aceita anúncios personalizados? | [Continuar] | [Sem anúncios personalizados]"));
         step("choose:Sem anúncios personalizados");
         assertTrue(screenText().contains("alert | Anúncios não personalizados"));
         assertEquals(Boolean.FALSE, global("anuncios_personalizados"));
-        step("click:Toggler_Button_E");
-        fire("Notifier1", "AfterChoosing", "No notifications");
-        assertEquals(Boolean.FALSE, global("notificacoes"));
-        assertTrue(screenText().contains("alert | Notifications off"));
+        step("wait:3500");
+        assertTrue(shown("AdMob_Banner1"));
+        step("back", "choose:Alterar tipo de anuncios");
+        assertFalse(shown("AdMob_Banner1"));
+        step("back", "choose:Ver comunicado");
+        assertTrue(screenText().contains("Label3 | Label | Jogos adiados"));
+
+        start();
+        step("click:Toggler_Button_E", "click:Card_View1");
+        assertTrue(screenText().contains("dialog | Notifications | Do you want game notifications? | [Activate notifications] | [No notifications]"));
+        step("choose:Activate notifications");
+        assertEquals(Boolean.TRUE, global("notificacoes"));
+        assertTrue(screenText().contains("alert | Notifications on"));
         assertTrue(screenText().contains("dialog | Ads | Do you accept custom ads? | [Continue] | [No custom ads]"));
         step("choose:Continue");
         assertEquals(Boolean.TRUE, global("anuncios_personalizados"));
-        step("wait:3500");
-        assertTrue(shown("AdMob_Banner1"));
-        fire("Notifier1", "AfterChoosing", "Alterar tipo de anuncios");
+        step("wait:3500", "back");
+        assertTrue(screenText().contains("dialog | Options | Games to play: 4 | [Change ads type] | [See comunication ]"));
+        step("choose:Change ads type");
         assertFalse(shown("AdMob_Banner1"));
-        fire("Notifier1", "AfterChoosing", "Change ads type");
-        assertTrue(shown("AdMob_Banner1"));
-        fire("Notifier1", "AfterChoosing", "See comunication ");
+        step("back", "choose:See comunication");
         assertTrue(screenText().contains("dialog | Notice | Jogos adiados"));
-        step("choose:OK");
-        fire("Notifier1", "AfterChoosing", "Ver comunicado");
-        assertTrue(screenText().contains("Label3 | Label | Jogos adiados"));
     }
 
     @Test
@@ -60,9 +65,9 @@ public class OptionsAdsErrorsTest extends AppCase {
         step("wait:3500");
         assertEquals(Boolean.FALSE, global("anuncio_pronto"));
         assertTrue(shown("AdMob_Banner1"));
-        step("click:Card_View1");
+        step("click:Card_View1", "choose:Ativar notificações", "choose:Continuar", "back");
         ((AdMobInterstitial) screen.lookupInFormEnvironment(Symbol.valueOf("AdMob_Interstitial1"))).AdUnitID("");
-        fire("Notifier1", "AfterChoosing", "Change ads type");
+        step("choose:Alterar tipo de anuncios");
         assertFalse(shown("AdMob_Banner1"));
         assertEquals(Boolean.FALSE, global("anuncio_pronto"));
         assertEquals("ecra", global("tipo_anuncio"));

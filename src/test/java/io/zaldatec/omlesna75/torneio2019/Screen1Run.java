@@ -84,7 +84,7 @@ public class Screen1Run {
             case "choose":
                 AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
                 for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-                    if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(argument)) {
+                    if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().strip().equals(argument.strip())) {
                         dialog.getButton(which).performClick();
                     }
                 }

@@ -22,8 +22,8 @@ public class StartNavigationTest extends AppCase {
         assertFalse(shown("Button_welcom"));
         assertFalse(shown("VerticalArrangement2"));
         assertTrue(screenText().contains("Label3 | Label | Jogos adiados"));
-        assertTrue(screenText().contains("dialog | Notificações | Quer receber notificações dos jogos?"));
-        step("choose:Sem notificações", "choose:Continuar", "wait:2100");
+        assertFalse(screenText().contains("dialog |"));
+        step("wait:2100");
         assertTrue(shown("Button_welcom"));
         assertFalse(shown("Label4"));
         step("wait:3000");
@@ -31,6 +31,7 @@ public class StartNavigationTest extends AppCase {
         step("click:Button_welcom");
         assertTrue(shown("VerticalArrangement2"));
         assertFalse(shown("Card_View1"));
+        assertTrue(screenText().contains("dialog | Notificações | Quer receber notificações dos jogos?"));
     }
 
     @Test
@@ -55,7 +56,7 @@ public class StartNavigationTest extends AppCase {
     @Test
     public void backOnTheMenuOpensTheOptionsWhileNotificationsAreOnAndGamesAreLeft() throws Throwable {
         start();
-        step("choose:Sem notificações", "choose:Continuar", "click:Button_welcom", "back");
+        step("click:Button_welcom", "choose:Sem notificações", "choose:Continuar", "back");
         assertTrue(shown("VerticalArrangement2"));
         assertFalse(screenText().contains("dialog |"));
         assertEquals("[Jogo 1, Jogo 2, Jogo 3, Jogo 4]", global("jogos_pendentes").toString());
