@@ -29,6 +29,8 @@ public abstract class AppCase {
         "13-04-2020,09:00,FCM,CVGB,2,0,Eliminatória 2,Eq1", "14-04-2020,09:00,CUM,FCM,3,1,Final 1,Eq1", "14-04-2020,10:00,FR,ACDM,0,2,Final 2,Eq1",
         "14-04-2020,11:00,FSC,CFU,1,2,Final 1,Eq2"};
 
+    static final String GAMES_HEADER = "Dia,Hora,Equipa A,Equipa B";
+
     Path firebase;
     Path tinywebdb;
     Screen1 screen;
@@ -81,6 +83,12 @@ public abstract class AppCase {
     void fire(String component, String event, Object... args) {
         EventDispatcher.dispatchEvent((Component) screen.lookupInFormEnvironment(Symbol.valueOf(component)), event, args);
         Screen1Run.settle();
+    }
+
+    /** Applies the steps, then gives the table's title and its CSV. */
+    String shows(String... steps) {
+        step(steps);
+        return table();
     }
 
     String table() {

@@ -6,12 +6,6 @@ import org.junit.Test;
 
 public class StandingsKnockoutTest extends AppCase {
     static final String STANDINGS = "Equipa,P,J,V,E,D,GM,GS";
-    static final String GAMES_HEADER = "Dia,Hora,Equipa A,Equipa B";
-
-    String shows(String... steps) {
-        step(steps);
-        return table();
-    }
 
     @Test
     public void groupStandingsCountThreeAWinOneADrawAndOnlyPlayedGroupGames() {
