@@ -2,9 +2,11 @@ package io.zaldatec.omlesna75.torneio2019;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
@@ -24,6 +26,20 @@ public class DispatchTest extends AppCase {
         assertThrows(IllegalArgumentException.class, () -> addToForm.apply2("not a symbol", 1));
         addToForm.apply2(Symbol.valueOf("extra"), 1);
         assertEquals(1, screen.lookupInFormEnvironment(Symbol.valueOf("extra")));
+    }
+
+    @Test
+    public void theFormsDispatchAndErrorProceduresTakeTheirOwnArgumentTypes() throws Throwable {
+        start();
+        step("click:Card_View1", "click:Button_m_result");
+        ModuleBody module = ((ModuleMethod) screen.lookupHandler("Button_todos", "Click")).module;
+        Object todos = screen.lookupInFormEnvironment(Symbol.valueOf("Button_todos"));
+        assertEquals(Boolean.TRUE, new ModuleMethod(module, 57, null, 16388).apply4(todos, "Button_todos", "Click", new Object[0]));
+        assertEquals("Todos os jogos", table().split("\n")[0]);
+        new ModuleMethod(module, 58, null, 16388).apply4(todos, "Click", Boolean.TRUE, new Object[0]);
+        new ModuleMethod(module, 56, null, 4097).apply1(new YailRuntimeError("Sem rede", "Web"));
+        Screen1Run.settle();
+        assertTrue(screenText().contains("dialog | Erro | Screen1: Sem rede (Web 1)"));
     }
 
     @Test
