@@ -20,67 +20,47 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
     * Selectors 7 and 8 must match the cases in apply0 and match0. A new number needs a case in
     * both.
     */
-   final ModuleMethod firstTest = new ModuleMethod(this, 7, (Object)null, 0);
-   final ModuleMethod secondTest = new ModuleMethod(this, 8, (Object)null, 0);
+   final ModuleMethod firstTest = new ModuleMethod(this, 7, null, 0);
+   final ModuleMethod secondTest = new ModuleMethod(this, 8, null, 0);
 
    Object compareFirst() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
       Object jogos;
       // A Package in the field marks the variable as unbound. An Unbound Variable error is
       // signalled instead of reading the field.
       if (this.$jogos instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit572);
-         message[2] = " is not bound in the current context";
-         jogos = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         jogos = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit572), " is not bound in the current context"}), "Unbound Variable");
       } else {
          jogos = this.$jogos;
       }
       // Takes the item of jogos at position Screen1.Lit244. compareSecond does the same at
       // Screen1.Lit288.
-      Object item = runtime.callYailPrimitive(getItemProc, LList.list2(jogos, Screen1.Lit244), Screen1.Lit789, "select list item");
+      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogos, Screen1.Lit244), Screen1.Lit789, "select list item");
       Object x;
       if (this.staticLink.$x instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit94);
-         message[2] = " is not bound in the current context";
-         x = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"}), "Unbound Variable");
       } else {
          x = this.staticLink.$x;
       }
       // Returns the yail-equal result unchanged. The caller treats anything other than
       // Boolean.FALSE as a match.
-      return runtime.callYailPrimitive(equalProc, LList.list2(item, x), Screen1.Lit790, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, x), Screen1.Lit790, "=");
    }
 
    Object compareSecond() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
       Object jogos;
       if (this.$jogos instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit572);
-         message[2] = " is not bound in the current context";
-         jogos = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         jogos = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit572), " is not bound in the current context"}), "Unbound Variable");
       } else {
          jogos = this.$jogos;
       }
-      Object item = runtime.callYailPrimitive(getItemProc, LList.list2(jogos, Screen1.Lit288), Screen1.Lit791, "select list item");
+      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogos, Screen1.Lit288), Screen1.Lit791, "select list item");
       Object x;
       if (this.staticLink.$x instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit94);
-         message[2] = " is not bound in the current context";
-         x = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"}), "Unbound Variable");
       } else {
          x = this.staticLink.$x;
       }
-      return runtime.callYailPrimitive(equalProc, LList.list2(item, x), Screen1.Lit792, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, x), Screen1.Lit792, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

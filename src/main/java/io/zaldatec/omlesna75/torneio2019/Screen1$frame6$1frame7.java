@@ -20,67 +20,47 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
     * Selectors 10 and 11 must match the cases in apply0 and match0. They differ from those of
     * Screen1$frame4$1frame5.
     */
-   final ModuleMethod firstTest = new ModuleMethod(this, 10, (Object)null, 0);
-   final ModuleMethod secondTest = new ModuleMethod(this, 11, (Object)null, 0);
+   final ModuleMethod firstTest = new ModuleMethod(this, 10, null, 0);
+   final ModuleMethod secondTest = new ModuleMethod(this, 11, null, 0);
 
    Object compareFirst() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
       Object jogos;
       // A Package here means jogos is unbound. The runtime error is signalled instead of using the
       // field.
       if (this.$jogos instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit572);
-         message[2] = " is not bound in the current context";
-         jogos = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         jogos = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit572), " is not bound in the current context"}), "Unbound Variable");
       } else {
          jogos = this.$jogos;
       }
       // Takes the item of jogos at position Screen1.Lit244. compareSecond reads position
       // Screen1.Lit288.
-      Object item = runtime.callYailPrimitive(getItemProc, LList.list2(jogos, Screen1.Lit244), Screen1.Lit799, "select list item");
+      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogos, Screen1.Lit244), Screen1.Lit799, "select list item");
       Object x;
       if (this.staticLink.$x instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit94);
-         message[2] = " is not bound in the current context";
-         x = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"}), "Unbound Variable");
       } else {
          x = this.staticLink.$x;
       }
       // The raw yail-equal result goes back to processOrDelayed. Only Boolean.FALSE counts as no
       // match.
-      return runtime.callYailPrimitive(equalProc, LList.list2(item, x), Screen1.Lit800, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, x), Screen1.Lit800, "=");
    }
 
    Object compareSecond() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
       Object jogos;
       if (this.$jogos instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit572);
-         message[2] = " is not bound in the current context";
-         jogos = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         jogos = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit572), " is not bound in the current context"}), "Unbound Variable");
       } else {
          jogos = this.$jogos;
       }
-      Object item = runtime.callYailPrimitive(getItemProc, LList.list2(jogos, Screen1.Lit288), Screen1.Lit801, "select list item");
+      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogos, Screen1.Lit288), Screen1.Lit801, "select list item");
       Object x;
       if (this.staticLink.$x instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit94);
-         message[2] = " is not bound in the current context";
-         x = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit94), " is not bound in the current context"}), "Unbound Variable");
       } else {
          x = this.staticLink.$x;
       }
-      return runtime.callYailPrimitive(equalProc, LList.list2(item, x), Screen1.Lit802, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, x), Screen1.Lit802, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -27,25 +27,18 @@ public class Screen1$frame6 extends ModuleBody {
       filterFrame.staticLink = this;
       filterFrame.$jogos = jogos;
       // The tests are handed over uncalled, so processOrDelayed controls their evaluation.
-      Object[] tests = new Object[2];
-      tests[0] = filterFrame.firstTest;
-      tests[1] = filterFrame.secondTest;
+      Object[] tests = {filterFrame.firstTest, filterFrame.secondTest};
       // the entry is added when either of its two fields equals x
       if (runtime.processOrDelayed$V(tests) != Boolean.FALSE) {
-         ModuleMethod addProc = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
          // The global is looked up anew on each match, and the whole entry is appended to it.
          Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St);
          Object items;
          if (filterFrame.$jogos instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit572);
-            message[2] = " is not bound in the current context";
-            items = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            items = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit572), " is not bound in the current context"}), "Unbound Variable");
          } else {
             items = filterFrame.$jogos;
          }
-         return runtime.callYailPrimitive(addProc, LList.list2(targetList, items), Screen1.Lit803, "add items to list");
+         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, items), Screen1.Lit803, "add items to list");
       } else {
          // When there is no match, nothing is added and no value is returned.
          return Values.empty;
