@@ -22,31 +22,19 @@ public class Screen1$frame12 extends ModuleBody {
      * one runs. Array order is the order they are offered.
      */
     static Object lambda212() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn212;
-        objArr[1] = Screen1.lambda$Fn219;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn212, Screen1.lambda$Fn219});
     }
 
     static Object lambda213() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn213;
-        objArr[1] = Screen1.lambda$Fn218;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn213, Screen1.lambda$Fn218});
     }
 
     static Object lambda214() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn214;
-        objArr[1] = Screen1.lambda$Fn217;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn214, Screen1.lambda$Fn217});
     }
 
     static Object lambda215() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn215;
-        objArr[1] = Screen1.lambda$Fn216;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn215, Screen1.lambda$Fn216});
     }
 
     /**
@@ -84,7 +72,6 @@ public class Screen1$frame12 extends ModuleBody {
      */
     Object addJogoItem(Object number) throws Throwable {
         Object jogosValue;
-        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // An unset Lit36 yields the null value, which is not Boolean.FALSE, so it also takes the
         // $jogos branch.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
@@ -98,9 +85,8 @@ public class Screen1$frame12 extends ModuleBody {
         } else {
             jogosValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
-        ModuleMethod method2 = strings.string$Mnappend;
         Object numberValue = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit185), " is not bound in the current context"}), "Unbound Variable") : number;
-        return runtime.callYailPrimitive(method, LList.list2(jogosValue, runtime.callYailPrimitive(method2, LList.list2("Jogo ", numberValue), Screen1.Lit1254, "join")), Screen1.Lit1255, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(jogosValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jogo ", numberValue), Screen1.Lit1254, "join")), Screen1.Lit1255, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -22,31 +22,19 @@ public class Screen1$frame13 extends ModuleBody {
      * second one runs.
      */
     static Object lambda225() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn225;
-        objArr[1] = Screen1.lambda$Fn232;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn225, Screen1.lambda$Fn232});
     }
 
     static Object lambda226() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn226;
-        objArr[1] = Screen1.lambda$Fn231;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn226, Screen1.lambda$Fn231});
     }
 
     static Object lambda227() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn227;
-        objArr[1] = Screen1.lambda$Fn230;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn227, Screen1.lambda$Fn230});
     }
 
     static Object lambda228() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn228;
-        objArr[1] = Screen1.lambda$Fn229;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn228, Screen1.lambda$Fn229});
     }
 
     /**
@@ -83,7 +71,6 @@ public class Screen1$frame13 extends ModuleBody {
      */
     Object addJogoItem(Object number) throws Throwable {
         Object jogosValue;
-        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // A missing Lit36 comes back as the null value, not Boolean.FALSE, so it counts as true
         // here.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
@@ -95,10 +82,9 @@ public class Screen1$frame13 extends ModuleBody {
         } else {
             jogosValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
-        ModuleMethod method2 = strings.string$Mnappend;
         // An argument that is a Package means it is unbound, and an error is signalled.
         Object numberValue = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit185), " is not bound in the current context"}), "Unbound Variable") : number;
-        return runtime.callYailPrimitive(method, LList.list2(jogosValue, runtime.callYailPrimitive(method2, LList.list2("Jogo ", numberValue), Screen1.Lit1266, "join")), Screen1.Lit1267, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(jogosValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jogo ", numberValue), Screen1.Lit1266, "join")), Screen1.Lit1267, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
