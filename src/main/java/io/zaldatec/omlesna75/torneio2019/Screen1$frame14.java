@@ -19,9 +19,8 @@ public class Screen1$frame14 extends ModuleBody {
     final ModuleMethod proc$Fn482 = new ModuleMethod(this, 19, Screen1.Lit795, 4097);
 
     // Appends one row built from the item's fields to the game table text.
-    public void lambda483proc(Object index) throws Throwable {
+    public void lambda483proc(Object item) throws Throwable {
         Object tabelaValue;
-        ModuleMethod method = strings.string$Mnappend;
         if (this.$tabela_jogos instanceof Package) {
             tabelaValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1872), " is not bound in the current context"}), "Unbound Variable");
         } else {
@@ -30,49 +29,41 @@ public class Screen1$frame14 extends ModuleBody {
         // parts is the head of the list joined at the end. Each chain call below extends it in
         // place and returns the new last pair, which is kept in tail.
         Pair parts = LList.list1(tabelaValue);
-        ModuleMethod method2 = runtime.string$Mnreplace$Mnall;
-        ModuleMethod method3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object indexValue;
+        Object itemValue;
         // The argument is used as the list whose fields are selected. Lit254, Lit274, Lit244 and
         // Lit288 are the positions.
-        if (index instanceof Package) {
-            indexValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"}), "Unbound Variable");
+        if (item instanceof Package) {
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            indexValue = index;
+            itemValue = item;
         }
         // Every "-04-2020" is removed from the first field, so "15-04-2020" becomes "15".
-        Object listItem = runtime.callYailPrimitive(method2, LList.list3(runtime.callYailPrimitive(method3, LList.list2(indexValue, Screen1.Lit254), Screen1.Lit1873, "select list item"), "-04-2020", ""), Screen1.Lit1874, "replace all");
-        ModuleMethod method4 = strings.string$Mnappend;
-        ModuleMethod method5 = runtime.yail$Mnlist$Mnget$Mnitem;
-        if (index instanceof Package) {
-            indexValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"}), "Unbound Variable");
+        Object day = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, Screen1.Lit254), Screen1.Lit1873, "select list item"), "-04-2020", ""), Screen1.Lit1874, "replace all");
+        if (item instanceof Package) {
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            indexValue = index;
+            itemValue = item;
         }
         // The two empty strings add nothing. Later fields each get a leading comma, so fields
         // "15-04-2020", "A", "B", "C" give the row "15,A,B,C".
-        Pair tail = LList.chain4(parts, "", "", listItem, runtime.callYailPrimitive(method4, LList.list2(",", runtime.callYailPrimitive(method5, LList.list2(indexValue, Screen1.Lit274), Screen1.Lit1875, "select list item")), Screen1.Lit1876, "join"));
-        ModuleMethod method6 = strings.string$Mnappend;
-        ModuleMethod method7 = runtime.yail$Mnlist$Mnget$Mnitem;
-        if (index instanceof Package) {
-            indexValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"}), "Unbound Variable");
+        Pair tail = LList.chain4(parts, "", "", day, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, Screen1.Lit274), Screen1.Lit1875, "select list item")), Screen1.Lit1876, "join"));
+        if (item instanceof Package) {
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            indexValue = index;
+            itemValue = item;
         }
-        tail = LList.chain1(tail, runtime.callYailPrimitive(method6, LList.list2(",", runtime.callYailPrimitive(method7, LList.list2(indexValue, Screen1.Lit244), Screen1.Lit1877, "select list item")), Screen1.Lit1878, "join"));
-        ModuleMethod method8 = strings.string$Mnappend;
-        ModuleMethod method9 = runtime.yail$Mnlist$Mnget$Mnitem;
-        if (index instanceof Package) {
-            indexValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"}), "Unbound Variable");
+        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, Screen1.Lit244), Screen1.Lit1877, "select list item")), Screen1.Lit1878, "join"));
+        if (item instanceof Package) {
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit167), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            indexValue = index;
+            itemValue = item;
         }
-        tail = LList.chain1(tail, runtime.callYailPrimitive(method8, LList.list2(",", runtime.callYailPrimitive(method9, LList.list2(indexValue, Screen1.Lit288), Screen1.Lit1879, "select list item")), Screen1.Lit1880, "join"));
+        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, Screen1.Lit288), Screen1.Lit1879, "select list item")), Screen1.Lit1880, "join"));
         // The returned pair is discarded, but the newline still ends up in parts and ends each
         // row.
         LList.chain1(tail, "\n");
         // The old table text is the first element, so rows accumulate across calls.
-        this.$tabela_jogos = runtime.callYailPrimitive(method, parts, Screen1.Lit1881, "join");
+        this.$tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit1881, "join");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
