@@ -21,26 +21,24 @@ public class Screen1$frame15 extends ModuleBody {
     /**
      * An unbound $responseCode is signalled as an error before any comparison is made.
      */
-    Object compareWithLit3268() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+    Object responseCodeIs200() throws Throwable {
         Object responseCodeValue;
         if (this.$responseCode instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3267), " is not bound in the current context"}), "Unbound Variable");
         } else {
             responseCodeValue = this.$responseCode;
         }
-        return runtime.callYailPrimitive(method, LList.list2(responseCodeValue, Screen1.Lit3268), Screen1.Lit3269, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, Screen1.Lit3268), Screen1.Lit3269, "=");
     }
 
-    Object compareWithLit3270() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+    Object responseCodeIs304() throws Throwable {
         Object responseCodeValue;
         if (this.$responseCode instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3267), " is not bound in the current context"}), "Unbound Variable");
         } else {
             responseCodeValue = this.$responseCode;
         }
-        return runtime.callYailPrimitive(method, LList.list2(responseCodeValue, Screen1.Lit3270), Screen1.Lit3271, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, Screen1.Lit3270), Screen1.Lit3271, "=");
     }
 
     /**
@@ -50,9 +48,9 @@ public class Screen1$frame15 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 20:
-                return compareWithLit3268();
+                return responseCodeIs200();
             case 21:
-                return compareWithLit3270();
+                return responseCodeIs304();
             default:
                 return super.apply0(moduleMethod);
         }
