@@ -40,153 +40,129 @@ public class Screen1$frame16 extends ModuleBody {
      * takes both calls.
      */
     Object lambda82equalsEnableNotificationsPt() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         // The bound check runs on every call rather than once, so a variable bound after this
         // frame was created is still seen.
         if (this.choice instanceof Package) {
             // Screen1.Lit3295 supplies the variable name for the error text. Every procedure in
             // this frame uses it because they all read choice.
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
         // The label is compared as literal text. If the wording shown to the user changes and this
         // string does not, this test stops matching.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Ativar notificações"), Screen1.Lit3298, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Ativar notificações"), Screen1.Lit3298, "=");
     }
 
     Object lambda83equalsActivateNotifications() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Activate notifications"), Screen1.Lit3299, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Activate notifications"), Screen1.Lit3299, "=");
     }
 
     Object lambda84equalsNoNotificationsPt() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Sem notificações"), Screen1.Lit3300, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Sem notificações"), Screen1.Lit3300, "=");
     }
 
     Object lambda85equalsNoNotifications() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "No notifications"), Screen1.Lit3301, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "No notifications"), Screen1.Lit3301, "=");
     }
 
     Object lambda86equalsContinuePt() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Continuar"), Screen1.Lit3302, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Continuar"), Screen1.Lit3302, "=");
     }
 
     Object lambda87equalsContinue() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Continue"), Screen1.Lit3303, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Continue"), Screen1.Lit3303, "=");
     }
 
     Object lambda88equalsNoCustomAdsPt() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Sem anúncios personalizados"), Screen1.Lit3304, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Sem anúncios personalizados"), Screen1.Lit3304, "=");
     }
 
     Object lambda89equalsNoCustomAds() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "No custom ads"), Screen1.Lit3305, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "No custom ads"), Screen1.Lit3305, "=");
     }
 
     Object lambda90equalsChangeAdsTypePt() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Alterar tipo de anuncios"), Screen1.Lit3307, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Alterar tipo de anuncios"), Screen1.Lit3307, "=");
     }
 
     Object lambda91equalsChangeAdsType() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Change ads type"), Screen1.Lit3308, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Change ads type"), Screen1.Lit3308, "=");
     }
 
     Object lambda92equalsViewNoticePt() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Ver comunicado"), Screen1.Lit3309, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Ver comunicado"), Screen1.Lit3309, "=");
     }
 
     Object lambda93equalsSeeCommunication() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object choiceValue;
         if (this.choice instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3295), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.choice;
+            choiceValue = this.choice;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "See comunication "), Screen1.Lit3310, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "See comunication "), Screen1.Lit3310, "=");
     }
 
     @Override // gnu.expr.ModuleBody

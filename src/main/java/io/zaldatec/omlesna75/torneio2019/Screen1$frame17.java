@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -40,32 +39,28 @@ public class Screen1$frame17 extends ModuleBody {
      * included.
      */
     Object lambda94rowAtMost() throws Throwable {
-        Object obj;
-        // Scheme numeric comparison is used, so row is compared by numeric value, not as text.
-        NumberCompare numberCompare = Scheme.numLEq;
+        Object rowValue;
         if (this.row instanceof Package) {
             // Screen1.Lit3434 names row in the error text. The group checks below use
             // Screen1.Lit184 because they read name instead.
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3434), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            rowValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3434), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.row;
+            rowValue = this.row;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit678), Screen1.Lit3435, "<=");
+        // Scheme numeric comparison is used, so row is compared by numeric value, not as text.
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(rowValue, Screen1.Lit678), Screen1.Lit3435, "<=");
     }
 
     Object lambda95rowAtLeast() throws Throwable {
-        Object obj;
+        Object rowValue;
+        if (this.row instanceof Package) {
+            rowValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3434), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            rowValue = this.row;
+        }
         // This is the inclusive lower bound that pairs with rowAtMost. Changing either operator to
         // a strict one drops that endpoint from the range.
-        NumberCompare numberCompare = Scheme.numGEq;
-        if (this.row instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3434), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
-        } else {
-            obj = this.row;
-        }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit96), Screen1.Lit3436, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(rowValue, Screen1.Lit96), Screen1.Lit3436, ">=");
     }
 
     /**
@@ -73,101 +68,85 @@ public class Screen1$frame17 extends ModuleBody {
      * only its own comparison result.
      */
     Object lambda96equalsGrupoA() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object nameValue;
         if (this.name instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.name;
+            nameValue = this.name;
         }
         // The group label is matched as literal text, so a renamed group stops matching until this
         // string is updated too.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Grupo A"), Screen1.Lit3441, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nameValue, "Grupo A"), Screen1.Lit3441, "=");
     }
 
     Object lambda97equalsGroupA() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object nameValue;
         if (this.name instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.name;
+            nameValue = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Group A"), Screen1.Lit3442, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nameValue, "Group A"), Screen1.Lit3442, "=");
     }
 
     Object lambda98equalsGrupoB() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object nameValue;
         if (this.name instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.name;
+            nameValue = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Grupo B"), Screen1.Lit3443, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nameValue, "Grupo B"), Screen1.Lit3443, "=");
     }
 
     Object lambda99equalsGroupB() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object nameValue;
         if (this.name instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.name;
+            nameValue = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Group B"), Screen1.Lit3444, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nameValue, "Group B"), Screen1.Lit3444, "=");
     }
 
     Object lambda100equalsGrupoC() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object nameValue;
         if (this.name instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.name;
+            nameValue = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Grupo C"), Screen1.Lit3445, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nameValue, "Grupo C"), Screen1.Lit3445, "=");
     }
 
     Object lambda101equalsGroupC() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object nameValue;
         if (this.name instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.name;
+            nameValue = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Group C"), Screen1.Lit3446, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nameValue, "Group C"), Screen1.Lit3446, "=");
     }
 
     Object lambda102equalsGrupoD() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object nameValue;
         if (this.name instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.name;
+            nameValue = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Grupo D"), Screen1.Lit3447, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nameValue, "Grupo D"), Screen1.Lit3447, "=");
     }
 
     Object lambda103equalsGroupD() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object nameValue;
         if (this.name instanceof Package) {
-            Object[] objArr = {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            nameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit184), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.name;
+            nameValue = this.name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Group D"), Screen1.Lit3448, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nameValue, "Group D"), Screen1.Lit3448, "=");
     }
 
     @Override // gnu.expr.ModuleBody
