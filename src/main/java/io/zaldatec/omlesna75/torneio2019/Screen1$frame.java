@@ -7221,11 +7221,11 @@ public class Screen1$frame extends ModuleBody {
     }
   }
 
-  public Object apply1(ModuleMethod modulemethod, Object obj)
+  public Object apply1(ModuleMethod moduleMethod, Object obj)
   {
     try
     {
-      switch (modulemethod.selector)
+      switch (moduleMethod.selector)
       {
       case 56: 
         this.$main.processException(obj);
@@ -7379,19 +7379,19 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.lambda202(obj);
       default: 
         // Unknown selectors go to ModuleBody, which handles the mismatch.
-        return super.apply1(modulemethod, obj);
+        return super.apply1(moduleMethod, obj);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
       // rethrow$ lets any Throwable, checked ones included, leave apply1 without being declared.
-      throw rethrow$(localThrowable);
+      throw rethrow$(undeclared);
     }
   }
   
-  public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
-    switch (modulemethod.selector)
+    switch (moduleMethod.selector)
     {
     case 56: 
       if (!(obj instanceof Throwable)) {
@@ -7401,15 +7401,15 @@ public class Screen1$frame extends ModuleBody {
       }
       // Storing the argument and procedure and setting pc to 1 records a matched one-argument
       // call. Returning 0 tells the caller to go ahead and apply.
-      callcontext.value1 = obj;
-      callcontext.proc = modulemethod;
-      callcontext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 55: 
     case 45: 
-      callcontext.value1 = obj;
-      callcontext.proc = modulemethod;
-      callcontext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 44: 
     case 54: 
@@ -7419,9 +7419,9 @@ public class Screen1$frame extends ModuleBody {
     case 819: 
     case 1269: 
     case 1308: 
-      callcontext.value1 = obj;
-      callcontext.proc = modulemethod;
-      callcontext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 49: 
     case 47: 
@@ -7430,9 +7430,9 @@ public class Screen1$frame extends ModuleBody {
       if (!(obj instanceof Symbol)) {
         return -786431;
       }
-      callcontext.value1 = obj;
-      callcontext.proc = modulemethod;
-      callcontext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 162: 
     case 168: 
@@ -7447,9 +7447,9 @@ public class Screen1$frame extends ModuleBody {
     case 227: 
     case 277: 
     case 120: 
-      callcontext.value1 = obj;
-      callcontext.proc = modulemethod;
-      callcontext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 147: 
     case 216: 
@@ -7487,12 +7487,12 @@ public class Screen1$frame extends ModuleBody {
     case 237: 
     case 245: 
     case 279: 
-      callcontext.value1 = obj;
-      callcontext.proc = modulemethod;
-      callcontext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(modulemethod, obj, callcontext);
+    return super.match1(moduleMethod, obj, callContext);
   }
 
 
