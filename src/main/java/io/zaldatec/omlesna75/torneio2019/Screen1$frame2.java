@@ -19,17 +19,17 @@ public class Screen1$frame2 extends ModuleBody {
 
     /** The standings have rows. */
     static Object lambda105() throws Throwable {
-        return Screen1.length(Screen1.g(Screen1.Lit5)) > 0 ? Boolean.TRUE : Boolean.FALSE;
+        return Screen1.length(Screen1.get(Screen1.Lit5)) > 0 ? Boolean.TRUE : Boolean.FALSE;
     }
 
     /** The games have been loaded. */
     static Object lambda106() throws Throwable {
-        return Screen1.length(Screen1.g(Screen1.Lit1)) > 0 ? Boolean.TRUE : Boolean.FALSE;
+        return Screen1.length(Screen1.get(Screen1.Lit1)) > 0 ? Boolean.TRUE : Boolean.FALSE;
     }
 
     /** Adds one standings row to the table text. */
     static Object lambda108proc(Object linha) throws Throwable {
-        Object texto = Screen1.join(Screen1.g(Screen1.Lit6), "\n", Screen1.call(Screen1.Lit90, linha));
+        Object texto = Screen1.join(Screen1.get(Screen1.Lit6), "\n", Screen1.call(Screen1.Lit90, linha));
         return Screen1.set(Screen1.Lit6, texto);
     }
 
@@ -38,7 +38,7 @@ public class Screen1$frame2 extends ModuleBody {
         Object grupo = this.$grupo instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit164), " is not bound in the current context"}), "Unbound Variable")
                 : this.$grupo;
-        Object palavra = Screen1.call(Screen1.Lit60, Screen1.g(Screen1.Lit40));
+        Object palavra = Screen1.call(Screen1.Lit60, Screen1.get(Screen1.Lit40));
         return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(grupo, "Grupo", palavra), Screen1.Lit121, "replace all");
     }
 

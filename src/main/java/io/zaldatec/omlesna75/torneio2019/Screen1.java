@@ -1209,7 +1209,7 @@ public class Screen1 extends Form {
 
     // Block helpers: global variables, procedure calls and the list and text primitives.
 
-    static Object g(Symbol name) throws Throwable {
+    static Object get(Symbol name) throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -1218,7 +1218,7 @@ public class Screen1 extends Form {
     }
 
     static Object call(Symbol procedure, Object... args) throws Throwable {
-        return ((Procedure) g(procedure)).applyN(args);
+        return ((Procedure) get(procedure)).applyN(args);
     }
 
     static Object list(Object... items) throws Throwable {
@@ -1255,8 +1255,8 @@ public class Screen1 extends Form {
 
     /** A two-button dialog whose texts are [pt, en] pairs held in global variables. */
     static Object choose(Symbol message, Symbol title, Symbol button1, Symbol button2, Object cancelable) throws Throwable {
-        return runtime.callComponentMethod(Lit112, Lit113, LList.makeList(new Object[] {call(Lit60, g(message)),
-                call(Lit60, g(title)), call(Lit60, g(button1)), call(Lit60, g(button2)), cancelable}), Lit114);
+        return runtime.callComponentMethod(Lit112, Lit113, LList.makeList(new Object[] {call(Lit60, get(message)),
+                call(Lit60, get(title)), call(Lit60, get(button1)), call(Lit60, get(button2)), cancelable}), Lit114);
     }
 
     // Initial values of the global variables.
@@ -1470,7 +1470,7 @@ public class Screen1 extends Form {
 
     /** traduz(par): the Portuguese or the English text of a [pt, en] pair, by global idioma. */
     static Object lambda66(Object par) throws Throwable {
-        return item(par, eq(g(Lit2), "en") ? Lit96 : Lit254);
+        return item(par, eq(get(Lit2), "en") ? Lit96 : Lit254);
     }
 
     static Object lambda67() throws Throwable {
@@ -1483,7 +1483,7 @@ public class Screen1 extends Form {
 
     /** esconder_tudo: hides every panel named in global paineis. */
     static Object lambda69() throws Throwable {
-        Object paineis = g(Lit19);
+        Object paineis = get(Lit19);
         for (int i = 1; i <= length(paineis); i++) {
             runtime.setAndCoerceProperty$Ex(Symbol.valueOf(item(paineis, IntNum.make(i)).toString()), Lit126, Boolean.FALSE, Lit104);
         }
@@ -1527,13 +1527,13 @@ public class Screen1 extends Form {
 
     /** cabecalho: the header row of a game table. */
     static Object lambda78() throws Throwable {
-        return call(Lit60, g(Lit33));
+        return call(Lit60, get(Lit33));
     }
 
     static Object lambda79(Object lista) throws Throwable {
         set(Lit6, call(Lit64));
         runtime.yailForEach(proc$Fn79, lista);
-        return g(Lit6);
+        return get(Lit6);
     }
 
     static Object lambda80proc(Object jogo) throws Throwable {
@@ -1548,12 +1548,12 @@ public class Screen1 extends Form {
     static Object lambda82(Object lista) throws Throwable {
         set(Lit6, call(Lit64));
         runtime.yailForEach(proc$Fn82, lista);
-        return g(Lit6);
+        return get(Lit6);
     }
 
     static Object lambda83proc(Object jogo) throws Throwable {
         Object dia = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item(jogo, Lit254), "-04-2020", ""), Lit121, "replace all");
-        return set(Lit6, join(g(Lit6), "\n", dia, ",", item(jogo, Lit96), ",", item(jogo, Lit244), ",", item(jogo, Lit288)));
+        return set(Lit6, join(get(Lit6), "\n", dia, ",", item(jogo, Lit96), ",", item(jogo, Lit244), ",", item(jogo, Lit288)));
     }
 
     static Object lambda84() throws Throwable {
@@ -1572,9 +1572,9 @@ public class Screen1 extends Form {
     static Object lambda91(Object grupo) throws Throwable {
         set(Lit17, grupo);
         set(Lit5, list());
-        runtime.yailForEach(proc$Fn91, g(Lit1));
+        runtime.yailForEach(proc$Fn91, get(Lit1));
         call(Lit71);
-        return g(Lit5);
+        return get(Lit5);
     }
 
     static Object lambda92proc(Object jogo) throws Throwable {
@@ -1592,16 +1592,16 @@ public class Screen1 extends Form {
     static Object lambda94(Object grupo) throws Throwable {
         set(Lit17, grupo);
         set(Lit5, list());
-        runtime.yailForEach(proc$Fn94, g(Lit1));
+        runtime.yailForEach(proc$Fn94, get(Lit1));
         call(Lit71);
-        return g(Lit5);
+        return get(Lit5);
     }
 
     /** Counts one played game of global grupo into global tabela. */
     static Object lambda95proc(Object jogo) throws Throwable {
         Object fase = item(jogo, Lit678);
-        boolean daLiga = eq(item(jogo, Lit123), g(Lit17)) && (eq(startsAt(fase, "Grupo"), Lit254) || eq(startsAt(fase, "J"), Lit254));
-        if (!(eq(fase, g(Lit17)) || daLiga) || eq(item(jogo, Lit122), "") || eq(item(jogo, Lit124), "")) {
+        boolean daLiga = eq(item(jogo, Lit123), get(Lit17)) && (eq(startsAt(fase, "Grupo"), Lit254) || eq(startsAt(fase, "J"), Lit254));
+        if (!(eq(fase, get(Lit17)) || daLiga) || eq(item(jogo, Lit122), "") || eq(item(jogo, Lit124), "")) {
             return Values.empty;
         }
         Object a = item(jogo, Lit244);
@@ -1609,20 +1609,20 @@ public class Screen1 extends Form {
         Object golosA = item(jogo, Lit122);
         Object golosB = item(jogo, Lit124);
         if (eq(golosA, golosB)) {
-            call(Lit74, a, golosA, golosB, g(Lit16), Lit122);
-            return call(Lit74, b, golosB, golosA, g(Lit16), Lit122);
+            call(Lit74, a, golosA, golosB, get(Lit16), Lit122);
+            return call(Lit74, b, golosB, golosA, get(Lit16), Lit122);
         }
         boolean ganhaA = greater(golosA, golosB);
-        call(Lit74, a, golosA, golosB, ganhaA ? g(Lit15) : Lit125, ganhaA ? Lit288 : Lit124);
-        return call(Lit74, b, golosB, golosA, ganhaA ? Lit125 : g(Lit15), ganhaA ? Lit124 : Lit288);
+        call(Lit74, a, golosA, golosB, ganhaA ? get(Lit15) : Lit125, ganhaA ? Lit288 : Lit124);
+        return call(Lit74, b, golosB, golosA, ganhaA ? Lit125 : get(Lit15), ganhaA ? Lit124 : Lit288);
     }
 
     static Object lambda96(Object posicao, Object valor) throws Throwable {
         set(Lit8, posicao);
         set(Lit9, valor);
         set(Lit7, list());
-        runtime.yailForEach(proc$Fn96, g(Lit1));
-        return g(Lit7);
+        runtime.yailForEach(proc$Fn96, get(Lit1));
+        return get(Lit7);
     }
 
     static Object lambda97proc(Object jogo) throws Throwable {
@@ -1638,12 +1638,12 @@ public class Screen1 extends Form {
         set(Lit8, posicao);
         set(Lit9, valor);
         set(Lit7, list());
-        runtime.yailForEach(proc$Fn99, g(Lit1));
-        return g(Lit7);
+        runtime.yailForEach(proc$Fn99, get(Lit1));
+        return get(Lit7);
     }
 
     static Object lambda100proc(Object jogo) throws Throwable {
-        return eq(item(jogo, g(Lit8)), g(Lit9)) ? add(g(Lit7), jogo) : Values.empty;
+        return eq(item(jogo, get(Lit8)), get(Lit9)) ? add(get(Lit7), jogo) : Values.empty;
     }
 
     static Object lambda101() throws Throwable {
@@ -1656,7 +1656,7 @@ public class Screen1 extends Form {
 
     /** atualizar_vista: when a list is open, runs again the button that opened it, on the new data. */
     static Object lambda103() throws Throwable {
-        Object botao = g(Lit10);
+        Object botao = get(Lit10);
         if (runtime.getProperty$1(Lit1252, Lit126) == Boolean.FALSE || eq(botao, "")) {
             return Values.empty;
         }
@@ -1668,12 +1668,12 @@ public class Screen1 extends Form {
         Screen1$frame2 frame = new Screen1$frame2();
         frame.$grupo = grupo;
         call(Lit67, grupo);
-        set(Lit6, call(Lit60, g(Lit34)));
+        set(Lit6, call(Lit60, get(Lit34)));
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn104, lambda$Fn105}) != Boolean.FALSE) {
-            runtime.yailForEach(proc$Fn107, g(Lit5));
+            runtime.yailForEach(proc$Fn107, get(Lit5));
         }
         runtime.setAndCoerceProperty$Ex(Lit127, Lit128, frame.lambda$Fn106.apply0(), Lit105);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit129, g(Lit6), Lit105);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit129, get(Lit6), Lit105);
         return call(Lit63);
     }
 
@@ -1686,18 +1686,18 @@ public class Screen1 extends Form {
         Screen1$frame3 frame = new Screen1$frame3();
         frame.$grupo = grupo;
         call(Lit67, grupo);
-        set(Lit6, call(Lit60, g(Lit34)));
+        set(Lit6, call(Lit60, get(Lit34)));
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn110, lambda$Fn111}) != Boolean.FALSE) {
-            runtime.yailForEach(proc$Fn113, g(Lit5));
+            runtime.yailForEach(proc$Fn113, get(Lit5));
         }
         runtime.setAndCoerceProperty$Ex(Lit127, Lit128, frame.lambda$Fn112.apply0(), Lit105);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit129, g(Lit6), Lit105);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit129, get(Lit6), Lit105);
         return call(Lit63);
     }
 
     static Object lambda115() throws Throwable {
-        runtime.yailForRange(lambda$Fn115, Lit254, IntNum.make(length(g(Lit5))), Lit254);
-        return g(Lit5);
+        runtime.yailForRange(lambda$Fn115, Lit254, IntNum.make(length(get(Lit5))), Lit254);
+        return get(Lit5);
     }
 
     static Object lambda116(Object passo) throws Throwable {
@@ -1710,13 +1710,13 @@ public class Screen1 extends Form {
 
     /** ordenar: sorts global tabela, best row first, by as many passes as it has rows. */
     static Object lambda118() throws Throwable {
-        runtime.yailForRange(lambda$Fn118, Lit254, IntNum.make(length(g(Lit5))), Lit254);
-        return g(Lit5);
+        runtime.yailForRange(lambda$Fn118, Lit254, IntNum.make(length(get(Lit5))), Lit254);
+        return get(Lit5);
     }
 
     /** One pass: each row that ranks above the row before it swaps places with it. */
     static Object lambda119(Object passo) throws Throwable {
-        Object tabela = g(Lit5);
+        Object tabela = get(Lit5);
         for (int i = length(tabela) - 1; i >= 1; i--) {
             Object acima = item(tabela, IntNum.make(i));
             Object abaixo = item(tabela, IntNum.make(i + 1));
@@ -1752,7 +1752,7 @@ public class Screen1 extends Form {
 
     /** registar_jogo: adds one game, as its eight fields, to global jogos. */
     static Object lambda125(Object data, Object hora, Object a, Object b, Object golosA, Object golosB, Object fase, Object escalao) throws Throwable {
-        return add(g(Lit1), list(data, hora, a, b, golosA, golosB, fase, escalao));
+        return add(get(Lit1), list(data, hora, a, b, golosA, golosB, fase, escalao));
     }
 
     static Object lambda126(Object equipa, Object marcados, Object sofridos, Object pontos, Object coluna) throws Throwable {
@@ -1768,7 +1768,7 @@ public class Screen1 extends Form {
      * wins, draws, losses, goals for, goals against); coluna is 4, 5 or 6 for a win, draw or loss.
      */
     static Object lambda128(Object equipa, Object marcados, Object sofridos, Object pontos, Object coluna) throws Throwable {
-        Object linha = call(Lit76, g(Lit5), equipa);
+        Object linha = call(Lit76, get(Lit5), equipa);
         call(Lit72, linha, Lit96, pontos);
         call(Lit72, linha, Lit244, Lit254);
         call(Lit72, linha, coluna, Lit254);
@@ -1855,7 +1855,7 @@ public class Screen1 extends Form {
 
     /** mostrar_comunicado: the notice under the title, hidden again by Clock2_2. */
     static Object lambda143() throws Throwable {
-        Object comunicado = g(Lit3);
+        Object comunicado = get(Lit3);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit135, comunicado, Lit105);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit126, eq(comunicado, "") ? Boolean.FALSE : Boolean.TRUE, Lit104);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Boolean.TRUE, Lit104);
@@ -1865,8 +1865,8 @@ public class Screen1 extends Form {
         Screen1$frame4 frame = new Screen1$frame4();
         frame.$x = x;
         set(Lit47, list());
-        runtime.yailForEach(frame.proc$Fn144, call(Lit68, Lit123, g(Lit4)));
-        return g(Lit47);
+        runtime.yailForEach(frame.proc$Fn144, call(Lit68, Lit123, get(Lit4)));
+        return get(Lit47);
     }
 
     static Object lambda148() {
@@ -1878,8 +1878,8 @@ public class Screen1 extends Form {
         Screen1$frame6 frame = new Screen1$frame6();
         frame.$x = x;
         set(Lit47, list());
-        runtime.yailForEach(frame.proc$Fn149, call(Lit68, Lit123, g(Lit4)));
-        return g(Lit47);
+        runtime.yailForEach(frame.proc$Fn149, call(Lit68, Lit123, get(Lit4)));
+        return get(Lit47);
     }
 
     static Object lambda153() throws Throwable {
@@ -1892,7 +1892,7 @@ public class Screen1 extends Form {
 
     /** mostrar_anuncio: shows the interstitial once it has loaded. */
     static Object lambda155() throws Throwable {
-        if (g(Lit11) == Boolean.FALSE) {
+        if (get(Lit11) == Boolean.FALSE) {
             return Values.empty;
         }
         set(Lit11, Boolean.FALSE);
@@ -1947,7 +1947,7 @@ public class Screen1 extends Form {
 
     /** lugares_finais: the final placings of global escalao: Final 1 gives 1st and 2nd, Final 2 3rd and 4th, Final 3 5th and 6th. */
     static Object lambda165() throws Throwable {
-        Object texto = call(Lit60, g(Lit49));
+        Object texto = call(Lit60, get(Lit49));
         for (int k = 1; k <= 3; k++) {
             Object finais = call(Lit89, call(Lit68, Lit678, join("Final ", IntNum.make(k))));
             if (length(finais) > 0) {
@@ -1983,8 +1983,8 @@ public class Screen1 extends Form {
     /** mostrar_equipa(equipa): the team's games in global escalao. */
     static Object lambda174(Object equipa) throws Throwable {
         set(Lit18, equipa);
-        Object titulo = g(Lit38);
-        return call(Lit77, join(item(titulo, Lit254), equipa), join(item(titulo, Lit96), equipa), call(Lit80, equipa), g(Lit10));
+        Object titulo = get(Lit38);
+        return call(Lit77, join(item(titulo, Lit254), equipa), join(item(titulo, Lit96), equipa), call(Lit80, equipa), get(Lit10));
     }
 
     static Object lambda175(Object lugar) throws Throwable {
@@ -1997,7 +1997,7 @@ public class Screen1 extends Form {
 
     /** equipa_no_lugar(lugar): the team at that place of global tabela, or "". */
     static Object lambda177(Object lugar) throws Throwable {
-        Object tabela = g(Lit5);
+        Object tabela = get(Lit5);
         return greater(lugar, IntNum.make(length(tabela))) ? "" : item(item(tabela, lugar), Lit254);
     }
 
@@ -2034,7 +2034,7 @@ public class Screen1 extends Form {
         Object escolhidos = list();
         for (int i = 1; i <= length(lista); i++) {
             Object jogo = item(lista, IntNum.make(i));
-            if (eq(item(jogo, Lit123), g(Lit4))) {
+            if (eq(item(jogo, Lit123), get(Lit4))) {
                 add(escolhidos, jogo);
             }
         }
@@ -2095,7 +2095,7 @@ public class Screen1 extends Form {
     /** mostrar_lugares(escalao): the final placings of escalao in TableView1. */
     static Object lambda195(Object escalao) throws Throwable {
         set(Lit4, escalao);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit128, join(call(Lit60, g(Lit48)), escalao), Lit105);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit128, join(call(Lit60, get(Lit48)), escalao), Lit105);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit129, call(Lit84), Lit105);
         return call(Lit63);
     }
@@ -2110,7 +2110,7 @@ public class Screen1 extends Form {
 
     /** jogos_fase(prefixo): the games of every stage whose name starts with prefixo. */
     static Object lambda198(Object prefixo) throws Throwable {
-        Object jogos = g(Lit1);
+        Object jogos = get(Lit1);
         Object escolhidos = list();
         for (int i = 1; i <= length(jogos); i++) {
             Object jogo = item(jogos, IntNum.make(i));
@@ -2149,7 +2149,7 @@ public class Screen1 extends Form {
     static Object lambda204(Object ativar) throws Throwable {
         set(Lit36, ativar);
         runtime.callComponentMethod(Lit116, Lit144, LList.list2("notificacoes", ativar), Lit118);
-        call(Lit92, call(Lit60, g(ativar == Boolean.FALSE ? Lit51 : Lit50)));
+        call(Lit92, call(Lit60, get(ativar == Boolean.FALSE ? Lit51 : Lit50)));
         return call(Lit100);
     }
 
@@ -2208,7 +2208,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda236() throws Throwable {
-        return runtime.yailForRange(lambda$Fn236, Lit254, IntNum.make(length(g(Lit20))), Lit254);
+        return runtime.yailForRange(lambda$Fn236, Lit254, IntNum.make(length(get(Lit20))), Lit254);
     }
 
     static Object lambda237(Object number) throws Throwable {
@@ -2221,11 +2221,11 @@ public class Screen1 extends Form {
 
     /** traduzir: sets every text listed in global textos ([component, pt, en]) to the app's language. */
     static Object lambda239() throws Throwable {
-        return runtime.yailForRange(lambda$Fn239, Lit254, IntNum.make(length(g(Lit20))), Lit254);
+        return runtime.yailForRange(lambda$Fn239, Lit254, IntNum.make(length(get(Lit20))), Lit254);
     }
 
     static Object lambda240(Object number) throws Throwable {
-        Object texto = item(g(Lit20), number);
+        Object texto = item(get(Lit20), number);
         Object traducao = call(Lit60, list(item(texto, Lit96), item(texto, Lit244)));
         return runtime.setAndCoerceProperty$Ex(Symbol.valueOf(item(texto, Lit254).toString()), Lit135, traducao, Lit105);
     }
@@ -2240,9 +2240,9 @@ public class Screen1 extends Form {
 
     /** dialogo_opcoes: the options dialog of the menu, with the count of games to play. */
     static Object lambda243() throws Throwable {
-        Object mensagem = join(call(Lit60, g(Lit30)), IntNum.make(length(call(Lit66))));
+        Object mensagem = join(call(Lit60, get(Lit30)), IntNum.make(length(call(Lit66))));
         return runtime.callComponentMethod(Lit112, Lit113, LList.makeList(new Object[] {mensagem,
-                call(Lit60, g(Lit29)), call(Lit60, g(Lit31)), call(Lit60, g(Lit32)), Boolean.TRUE}),
+                call(Lit60, get(Lit29)), call(Lit60, get(Lit31)), call(Lit60, get(Lit32)), Boolean.TRUE}),
                 Lit114);
     }
 
@@ -2329,7 +2329,7 @@ public class Screen1 extends Form {
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         Object texto = join(getSimpleName(component), ": ", message, " (", functionName, " ", errorNumber, ")");
-        return runtime.callComponentMethod(Lit112, Lit154, LList.list3(texto, call(Lit60, g(Lit55)), "OK"), Lit121);
+        return runtime.callComponentMethod(Lit112, Lit154, LList.list3(texto, call(Lit60, get(Lit55)), "OK"), Lit121);
     }
 
     public Object Card_View1$Click() throws Throwable {
@@ -2343,33 +2343,33 @@ public class Screen1 extends Form {
     }
 
     public Object Button_faltam$Click() throws Throwable {
-        Object titulo = g(Lit37);
+        Object titulo = get(Lit37);
         return call(Lit77, item(titulo, Lit254), item(titulo, Lit96), call(Lit66), "Button_faltam");
     }
 
     public Object Button_Eq1_1_FR$LongClick() throws Throwable {
         set(Lit4, "Eq1");
-        Object titulo = g(Lit39);
+        Object titulo = get(Lit39);
         return call(Lit77, join(item(titulo, Lit254), "FR"), join(item(titulo, Lit96), "FR"), call(Lit88, call(Lit80, "FR")), "");
     }
 
     public Object Button_todos$Click() throws Throwable {
         Screen1$frame14 frame = new Screen1$frame14();
         frame.$tabela_jogos = join(call(Lit64), "\n");
-        runtime.yailForEach(frame.proc$Fn482, g(Lit1));
+        runtime.yailForEach(frame.proc$Fn482, get(Lit1));
         set(Lit10, "Button_todos");
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit128, call(Lit60, g(Lit35)), Lit105);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit128, call(Lit60, get(Lit35)), Lit105);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit129, frame.$tabela_jogos, Lit105);
         return call(Lit63);
     }
 
     public Object Button_elimi$Click() throws Throwable {
-        Object titulo = g(Lit42);
+        Object titulo = get(Lit42);
         return call(Lit77, item(titulo, Lit254), item(titulo, Lit96), call(Lit95, "Eliminatória"), "Button_elimi");
     }
 
     public Object Button_finais$Click() throws Throwable {
-        Object titulo = g(Lit44);
+        Object titulo = get(Lit44);
         return call(Lit77, item(titulo, Lit254), item(titulo, Lit96), call(Lit95, "Final"), "Button_finais");
     }
 
@@ -2384,17 +2384,17 @@ public class Screen1 extends Form {
 
     public Object Button_m_noticias$Click() throws Throwable {
         call(Lit59, runtime.lookupInCurrentFormEnvironment(Lit1248));
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit156, g(Lit14), Lit105);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit156, get(Lit14), Lit105);
         return runtime.callComponentMethod(Lit155, Lit157, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit126, eq(g(Lit13), "banner") ? Boolean.TRUE : Boolean.FALSE, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit126, eq(get(Lit13), "banner") ? Boolean.TRUE : Boolean.FALSE, Lit104);
     }
 
     public Object AdMob_Banner1$OnConsentChanged(Object personalizados) throws Throwable {
         set(Lit12, personalizados);
-        return call(Lit92, call(Lit60, g(personalizados == Boolean.FALSE ? Lit53 : Lit52)));
+        return call(Lit92, call(Lit60, get(personalizados == Boolean.FALSE ? Lit53 : Lit52)));
     }
 
     public Object Clock1$Timer() throws Throwable {
@@ -2409,7 +2409,7 @@ public class Screen1 extends Form {
         if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn1147, frame.lambda$Fn1148}) != Boolean.FALSE) {
             return call(Lit91, responseContent);
         }
-        Object erro = join(call(Lit60, g(Lit54)), responseCode);
+        Object erro = join(call(Lit60, get(Lit54)), responseCode);
         call(Lit91, erro);
         return call(Lit92, erro);
     }
@@ -2429,14 +2429,14 @@ public class Screen1 extends Form {
             return runtime.callComponentMethod(Lit133, Lit161, LList.list1(continuar), Lit153);
         }
         if (runtime.processOrDelayed$V(new Object[] {frame.changeAdsTypePtProc, frame.changeAdsTypeProc}) != Boolean.FALSE) {
-            boolean banner = !eq(g(Lit13), "banner");
+            boolean banner = !eq(get(Lit13), "banner");
             set(Lit13, banner ? "banner" : "ecra");
             runtime.setAndCoerceProperty$Ex(Lit131, Lit126, banner ? Boolean.TRUE : Boolean.FALSE, Lit104);
             return call(Lit75);
         }
         if (runtime.processOrDelayed$V(new Object[] {frame.viewNoticePtProc, frame.seeCommunicationProc}) != Boolean.FALSE) {
             call(Lit79);
-            return runtime.callComponentMethod(Lit112, Lit154, LList.list3(g(Lit3), call(Lit60, g(Lit57)), "OK"), Lit121);
+            return runtime.callComponentMethod(Lit112, Lit154, LList.list3(get(Lit3), call(Lit60, get(Lit57)), "OK"), Lit121);
         }
         return Values.empty;
     }
@@ -2447,7 +2447,7 @@ public class Screen1 extends Form {
     }
 
     public Object Tiny_Web_DB1$WebServiceError(Object message) throws Throwable {
-        return call(Lit92, join(call(Lit60, g(Lit55)), ": ", message));
+        return call(Lit92, join(call(Lit60, get(Lit55)), ": ", message));
     }
 
     public Object Clock2$Timer() throws Throwable {
@@ -2469,7 +2469,7 @@ public class Screen1 extends Form {
     }
 
     public Object Firebase_DB2$FirebaseError(Object message) throws Throwable {
-        Object erro = join(call(Lit60, g(Lit56)), message);
+        Object erro = join(call(Lit60, get(Lit56)), message);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit135, erro, Lit105);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit126, Boolean.TRUE, Lit104);
         return call(Lit92, erro);
@@ -2505,7 +2505,7 @@ public class Screen1 extends Form {
                         frame.nameGrupoCProc, frame.nameGroupCProc, frame.nameGrupoDProc, frame.nameGroupDProc}) == Boolean.FALSE) {
             return Values.empty;
         }
-        Object linha = item(g(Lit5), runtime.callYailPrimitive(runtime.$Mn, LList.list2(row, Lit254), Lit110, "-"));
+        Object linha = item(get(Lit5), runtime.callYailPrimitive(runtime.$Mn, LList.list2(row, Lit254), Lit110, "-"));
         set(Lit4, "Eq1");
         set(Lit10, "");
         return call(Lit86, item(linha, Lit254));
@@ -2684,89 +2684,89 @@ public class Screen1 extends Form {
     }
 
     public Object Button_g1$Click() throws Throwable {
-        Object titulo = g(Lit40);
+        Object titulo = get(Lit40);
         return call(Lit77, join(item(titulo, Lit254), " A"), join(item(titulo, Lit96), " A"), call(Lit68, Lit678, "Grupo A"), "Button_g1");
     }
 
     public Object Button_g2$Click() throws Throwable {
-        Object titulo = g(Lit40);
+        Object titulo = get(Lit40);
         return call(Lit77, join(item(titulo, Lit254), " B"), join(item(titulo, Lit96), " B"), call(Lit68, Lit678, "Grupo B"), "Button_g2");
     }
 
     public Object Button_g3$Click() throws Throwable {
-        Object titulo = g(Lit40);
+        Object titulo = get(Lit40);
         return call(Lit77, join(item(titulo, Lit254), " C"), join(item(titulo, Lit96), " C"), call(Lit68, Lit678, "Grupo C"), "Button_g3");
     }
 
     public Object Button_g4$Click() throws Throwable {
-        Object titulo = g(Lit40);
+        Object titulo = get(Lit40);
         return call(Lit77, join(item(titulo, Lit254), " D"), join(item(titulo, Lit96), " D"), call(Lit68, Lit678, "Grupo D"), "Button_g4");
     }
 
     public Object Button_J1$Click() throws Throwable {
-        Object titulo = g(Lit41);
+        Object titulo = get(Lit41);
         return call(Lit77, join(item(titulo, Lit254), "1"), join(item(titulo, Lit96), "1"), call(Lit68, Lit678, "J1"), "Button_J1");
     }
 
     public Object Button_J2$Click() throws Throwable {
-        Object titulo = g(Lit41);
+        Object titulo = get(Lit41);
         return call(Lit77, join(item(titulo, Lit254), "2"), join(item(titulo, Lit96), "2"), call(Lit68, Lit678, "J2"), "Button_J2");
     }
 
     public Object Button_J3$Click() throws Throwable {
-        Object titulo = g(Lit41);
+        Object titulo = get(Lit41);
         return call(Lit77, join(item(titulo, Lit254), "3"), join(item(titulo, Lit96), "3"), call(Lit68, Lit678, "J3"), "Button_J3");
     }
 
     public Object Button_J4$Click() throws Throwable {
-        Object titulo = g(Lit41);
+        Object titulo = get(Lit41);
         return call(Lit77, join(item(titulo, Lit254), "4"), join(item(titulo, Lit96), "4"), call(Lit68, Lit678, "J4"), "Button_J4");
     }
 
     public Object Button_J5$Click() throws Throwable {
-        Object titulo = g(Lit41);
+        Object titulo = get(Lit41);
         return call(Lit77, join(item(titulo, Lit254), "5"), join(item(titulo, Lit96), "5"), call(Lit68, Lit678, "J5"), "Button_J5");
     }
 
     public Object Button_el1$Click() throws Throwable {
-        Object titulo = g(Lit43);
+        Object titulo = get(Lit43);
         return call(Lit77, join(item(titulo, Lit254), "1"), join(item(titulo, Lit96), "1"), call(Lit68, Lit678, "Eliminatória 1"), "Button_el1");
     }
 
     public Object Button_fin1$Click() throws Throwable {
-        Object titulo = g(Lit45);
+        Object titulo = get(Lit45);
         return call(Lit77, join(item(titulo, Lit254), "1"), join(item(titulo, Lit96), "1"), call(Lit68, Lit678, "Final 1"), "Button_fin1");
     }
 
     public Object Button_el2$Click() throws Throwable {
-        Object titulo = g(Lit43);
+        Object titulo = get(Lit43);
         return call(Lit77, join(item(titulo, Lit254), "2"), join(item(titulo, Lit96), "2"), call(Lit68, Lit678, "Eliminatória 2"), "Button_el2");
     }
 
     public Object Button_fin2$Click() throws Throwable {
-        Object titulo = g(Lit45);
+        Object titulo = get(Lit45);
         return call(Lit77, join(item(titulo, Lit254), "2"), join(item(titulo, Lit96), "2"), call(Lit68, Lit678, "Final 2"), "Button_fin2");
     }
 
     public Object Button_el3$Click() throws Throwable {
-        Object titulo = g(Lit43);
+        Object titulo = get(Lit43);
         return call(Lit77, join(item(titulo, Lit254), "3"), join(item(titulo, Lit96), "3"), call(Lit68, Lit678, "Eliminatória 3"), "Button_el3");
     }
 
     public Object Button_fin3$Click() throws Throwable {
-        Object titulo = g(Lit45);
+        Object titulo = get(Lit45);
         return call(Lit77, join(item(titulo, Lit254), "3"), join(item(titulo, Lit96), "3"), call(Lit68, Lit678, "Final 3"), "Button_fin3");
     }
 
     public Object Button_final_jogos$Click() throws Throwable {
         set(Lit4, "Eq1");
-        Object titulo = g(Lit44);
+        Object titulo = get(Lit44);
         return call(Lit77, join(item(titulo, Lit254), " Eq1"), join(item(titulo, Lit96), " Eq1"), call(Lit89, call(Lit95, "Final")), "Button_final_jogos");
     }
 
     public Object Button_b_jogos$Click() throws Throwable {
         set(Lit4, "Eq2");
-        Object titulo = g(Lit44);
+        Object titulo = get(Lit44);
         return call(Lit77, join(item(titulo, Lit254), " Eq2"), join(item(titulo, Lit96), " Eq2"), call(Lit89, call(Lit95, "Final")), "Button_b_jogos");
     }
 

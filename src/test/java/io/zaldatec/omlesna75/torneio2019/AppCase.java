@@ -76,7 +76,7 @@ public abstract class AppCase {
     }
 
     Object global(String name) throws Throwable {
-        return Screen1.g(Symbol.valueOf("g$" + name));
+        return Screen1.get(Symbol.valueOf("g$" + name));
     }
 
     /** Fires an event of a component as the component itself does. */
